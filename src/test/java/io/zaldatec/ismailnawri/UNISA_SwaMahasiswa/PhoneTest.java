@@ -41,6 +41,6 @@ abstract class PhoneTest {
 
 	/** The last screen in what the phone showed. */
 	static String last(String shown) {
-		return shown.substring(shown.lastIndexOf("== "));
+		return shown.substring(shown.lastIndexOf("\n...\n") + 1).replaceFirst("^\\.\\.\\.\n", "");
 	}
 }

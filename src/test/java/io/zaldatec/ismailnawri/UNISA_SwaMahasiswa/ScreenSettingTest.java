@@ -43,12 +43,14 @@ class ScreenSettingTest extends PhoneTest {
 
 	@Test
 	void simpanSavesAKnownStudent() throws Exception {
-		String shown = typed("2021010001", "budi", "rahasia1").act("tap Simpan");
+		Phone phone = typed("2021010001", "budi", "rahasia1");
+		String shown = phone.act("tap Simpan");
 		assertTrue(first(shown).contains("LabelPesan: Proses verifikasi..."), shown);
 		assertEquals(STUDENT_ID, settingsFile());
 		String after = last(shown);
 		assertTrue(after.contains("LabelPesan: Username dan Password berhasil disimpan."), after);
 		assertTrue(after.contains("[Presensi]") && !after.contains("[Simpan]"), after);
+		assertTrue(last(phone.act("tap Presensi")).startsWith("== Screen1:"));
 	}
 
 	@Test
