@@ -77,6 +77,15 @@ class AttendanceScreensTest extends PhoneTest {
 
 	@ParameterizedTest
 	@MethodSource("screens")
+	void aVerifiedStudentIsCheckedWithoutReadingTheFileAgain(Screen screen) throws Exception {
+		Phone phone = scanner(screen);
+		saveStudent("");
+		String shown = last(phone.act("tap Presensi Text"));
+		assertTrue(shown.contains("LabelPesan: Silakan melakukan presensi.") && shown.contains("TextBoxQrcode"), shown);
+	}
+
+	@ParameterizedTest
+	@MethodSource("screens")
 	void unreachableServiceGoesOnToTheScanner(Screen screen) throws Exception {
 		saveStudent(STUDENT_ID);
 		serviceDown();
