@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -28,6 +29,12 @@ class MenuScreensTest extends PhoneTest {
 		assertTrue(shown.contains("LabelPesan: Silakan tekan tombol untuk melakukan aksi."), shown);
 		assertTrue(shown.contains(menu), shown);
 		assertEquals(STUDENT_ID, settingsFile());
+	}
+
+	@Test
+	void presensiEventOpensQRKonserWithItsTitle() {
+		String shown = last(new Phone("Screen1").act("menu Presensi Event"));
+		assertTrue(shown.startsWith("== QRKonser:") && shown.contains("Label3: Presensi Event") && shown.contains("[Presensi QR]"), shown);
 	}
 
 	@ParameterizedTest
