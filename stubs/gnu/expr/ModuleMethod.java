@@ -2,26 +2,21 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
-	public final int numArgs;
 	private final Object name;
-	private final Map<Object, Object> properties = new HashMap<>();
 
-	/** numArgs holds the least count of arguments in its low 12 bits and the most above them. */
+	/** numArgs holds the least count of arguments in its low 12 bits and the most above them; the module checks the count. */
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
 		this.name = name;
-		this.numArgs = numArgs;
 	}
 
+	/** Properties such as the source location are only for debuggers, which this phone has none of. */
 	public void setProperty(Object key, Object value) {
-		properties.put(key, value);
 	}
 
 	@Override
