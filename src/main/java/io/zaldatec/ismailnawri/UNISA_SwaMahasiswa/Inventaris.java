@@ -1210,7 +1210,7 @@ public class Inventaris extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webCekUser, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(credentials, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15,
+                runtime.callComponentMethod(webCekUser, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(credentials, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119)), Lit15,
                 "join"), textType);
         return runtime.callComponentMethod(webCekUser, Lit16, LList.Empty, LList.Empty);
     }
@@ -1238,7 +1238,7 @@ public class Inventaris extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webCekUser, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(credentials, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20,
+                runtime.callComponentMethod(webCekUser, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(credentials, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119)), Lit20,
                 "join"), textType);
         return runtime.callComponentMethod(webCekUser, Lit16, LList.Empty, LList.Empty);
     }
@@ -1547,7 +1547,7 @@ public class Inventaris extends Form implements Runnable {
         SimpleSymbol url = Lit14;
         ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://service.campus.example/invmahasiswa.php?u=");
-        LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.chain4(urlParts, runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119),
                 "&k=",
                 runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.get$Mnproperty.apply2(Lit107, Lit6)),
                 Lit119), "&j=1");
@@ -1816,7 +1816,7 @@ public class Inventaris extends Form implements Runnable {
         SimpleSymbol url = Lit14;
         ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://service.campus.example/invmahasiswa.php?u=");
-        LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.chain4(urlParts, runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177),
                 "&k=",
                 runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.get$Mnproperty.apply2(Lit174, Lit176)),
                 Lit177), "&j=1");

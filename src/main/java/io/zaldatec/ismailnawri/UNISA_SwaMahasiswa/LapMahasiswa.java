@@ -1188,7 +1188,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // Shows the NIM (second part of "user_password_nim") and asks the server whether the user exists.
+  // Shows the NIM (second part of username+password+"_"+NIM) and asks the server whether the user exists.
   static Object cekUserViaWebRepl() throws Throwable {
     Object nimText = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("N I M:  ",
@@ -1201,7 +1201,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), cekUserReplUrlJoinTypes,
+                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes)), cekUserReplUrlJoinTypes,
             "join"), textType);
     return runtime.callComponentMethod(webCekUserName, getMethod, LList.Empty, LList.Empty);
   }
@@ -1222,7 +1222,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), cekUserUrlJoinTypes,
+                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes)), cekUserUrlJoinTypes,
             "join"), textType);
     return runtime.callComponentMethod(webCekUserName, getMethod, LList.Empty, LList.Empty);
   }
@@ -1474,7 +1474,7 @@ public class LapMahasiswa extends Form implements Runnable {
   public Object ButtonKirimText$Click() throws Throwable {
     runtime.setThisForm();
     Pair urlParts = LList.list1("https://service.campus.example/plapmahasiswa.php?u=");
-    LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes),
         "&k=",
         runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.get$Mnproperty.apply2(textBoxQrcodeName, textProperty)),
             kirimTextUriEncodeTypes), "&j=1");
@@ -1666,7 +1666,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     Pair urlParts = LList.list1("https://service.campus.example/plapmahasiswa.php?u=");
-    LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), afterScanUriEncodeTypes),
         "&k=",
         runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.get$Mnproperty.apply2(barcodeScannerPresensiName, resultProperty)),
             afterScanUriEncodeTypes), "&j=1");
@@ -1684,7 +1684,7 @@ public class LapMahasiswa extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(textParam), " is not bound in the current context"), "Unbound Variable")
                 : fileText), gotTextTrimTypes, "trim"));
-    // A saved login has the form "user_password_nim"; without it the settings screen is opened.
+    // A saved login has the form username+password+"_"+NIM; without a "_" the settings screen is opened.
     SimpleSymbol nextProcedure;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St),

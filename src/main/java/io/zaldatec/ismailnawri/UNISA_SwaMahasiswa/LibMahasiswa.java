@@ -1211,7 +1211,7 @@ public class LibMahasiswa extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webCekUser, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://service.kampus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(userVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15,
+                runtime.callComponentMethod(webCekUser, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119)), Lit15,
                 "join"), textType);
         return runtime.callComponentMethod(webCekUser, Lit16, LList.Empty, LList.Empty);
     }
@@ -1239,7 +1239,7 @@ public class LibMahasiswa extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webCekUser, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://service.kampus.example/cumahasiswa.php?u=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(userVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20,
+                runtime.callComponentMethod(webCekUser, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119)), Lit20,
                 "join"), textType);
         return runtime.callComponentMethod(webCekUser, Lit16, LList.Empty, LList.Empty);
     }
@@ -1548,7 +1548,7 @@ public class LibMahasiswa extends Form implements Runnable {
         SimpleSymbol urlProperty = Lit14;
         ModuleMethod stringAppend = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://service.kampus.example/libmahasiswa.php?u=");
-        LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.chain4(urlParts, runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119),
                 "&k=",
                 runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.get$Mnproperty.apply2(Lit107, Lit6)),
                 Lit119), "&j=1");
@@ -1817,7 +1817,7 @@ public class LibMahasiswa extends Form implements Runnable {
         SimpleSymbol urlProperty = Lit14;
         ModuleMethod stringAppend = strings.string$Mnappend;
         Pair urlParts = LList.list1("https://service.kampus.example/libmahasiswa.php?u=");
-        LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.chain4(urlParts, runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177),
                 "&k=",
                 runtime.callComponentMethod(webPresensi, Lit118, LList.list1(runtime.get$Mnproperty.apply2(Lit174, Lit176)),
                 Lit177), "&j=1");

@@ -1492,10 +1492,10 @@ public class QRKonser extends Form implements Runnable {
 		// gives ("X" "Y" "Z"), and that item is prefixed with "N I M:  ". If Lit7 is
 		// unset, the lookup falls back to the runtime's null value instead of failing.
 		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), Lit8, "split"), Lit9), Lit10, "select list item")), Lit11, "join"), Lit12);
-		// The complete scanned value, not just the NIM piece, is appended as the u query parameter
-		// without escaping. The URL must be set before the Get call on the next line, which sends
+		// The complete user value, not just the NIM piece, is appended URI-encoded as the u query
+		// parameter. The URL must be set before the Get call on the next line, which sends
 		// whatever URL the component holds.
-		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "join"), Lit12);
+		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(Lit13, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142)), Lit15, "join"), Lit12);
 		return runtime.callComponentMethod(Lit13, Lit16, LList.Empty, LList.Empty);
 	}
 
@@ -1511,7 +1511,7 @@ public class QRKonser extends Form implements Runnable {
 	 */
 	static Object loadStudentInfoAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), Lit17, "split"), Lit9), Lit18, "select list item")), Lit19, "join"), Lit12);
-		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "join"), Lit12);
+		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(Lit13, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142)), Lit20, "join"), Lit12);
 		return runtime.callComponentMethod(Lit13, Lit16, LList.Empty, LList.Empty);
 	}
 
@@ -2034,14 +2034,14 @@ public class QRKonser extends Form implements Runnable {
   public Object ButtonKirimText$Click() throws Throwable {
     runtime.setThisForm();
     // The code text is URI-encoded by the web component itself before it is joined in, so spaces
-    // or ampersands in the typed code cannot break the query string; the user id is joined without
-    // encoding.
+    // or ampersands in the typed code cannot break the query string; the user id is encoded the
+    // same way.
     SimpleSymbol web = Lit140;
-    // Build the request URL from the user id and the URI-encoded code typed by the user.
+    // Build the request URL from the URI-encoded user id and code typed by the user.
     runtime.setAndCoerceProperty$Ex(web, Lit14,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("https://service.example/pmahasiswank.php?u=",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "&k=",
+        runtime.callComponentMethod(web, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142), "&k=",
         runtime.callComponentMethod(web, Lit141, LList.list1(runtime.getProperty$1(Lit132, Lit6)), Lit142)),
         Lit143, "join"), Lit12);
     SimpleSymbol indicator = Lit144;
@@ -2151,11 +2151,11 @@ public class QRKonser extends Form implements Runnable {
 		// result property, not from content.
 		runtime.sanitizeComponentData(content);
 		runtime.setThisForm();
-		// The address joins, in order, a fixed prefix, the global user value, the "&k=" separator
+		// The address joins, in order, a fixed prefix, the URI-encoded global user value, the "&k=" separator
 		// and the scanner result URI-encoded by the web component. For example user 123 and result
-		// XYZ give an address ending in u=123&k=XYZ. Encoding keeps characters in the scan from
-		// splitting the query string.
-		runtime.setAndCoerceProperty$Ex(Lit140, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://service.campus.example/pmahasiswank.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "&k=", runtime.callComponentMethod(Lit140, Lit141, LList.list1(runtime.getProperty$1(Lit82, Lit195)), Lit196)), Lit197, "join"), Lit12);
+		// XYZ give an address ending in u=123&k=XYZ. Encoding keeps characters in the user value or
+		// the scan from splitting the query string.
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://service.campus.example/pmahasiswank.php?u=", runtime.callComponentMethod(Lit140, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196), "&k=", runtime.callComponentMethod(Lit140, Lit141, LList.list1(runtime.getProperty$1(Lit82, Lit195)), Lit196)), Lit197, "join"), Lit12);
 		// Made visible only after the address is set, so the exit button appears once a scan has
 		// been submitted.
 		runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Boolean.TRUE, Lit29);

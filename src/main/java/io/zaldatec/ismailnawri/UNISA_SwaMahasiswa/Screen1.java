@@ -1508,9 +1508,8 @@ public class Screen1 extends Form implements Runnable {
     final SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     final SimpleSymbol component2 = webComponent;
-    // The URL gets the whole user id, not the part shown above, appended as it is with no
-    // encoding.
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinUrlPos, "join"), type);
+    // The URL gets the whole user id, not the part shown above, URI-encoded by the web component.
+    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs)), joinUrlPos, "join"), type);
     return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
@@ -1535,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
     final SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     final SimpleSymbol component2 = webComponent;
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinUrlPos2, "join"), type);
+    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs)), joinUrlPos2, "join"), type);
     return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
@@ -1792,8 +1791,8 @@ public class Screen1 extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar,
               runtime.$Stthe$Mnnull$Mnvalue$St), textModeValue), textModeEqualsTypes, "=") != Boolean.FALSE) {
-        // textModeValue is the argument ButtonPresensiText$Click passes. Disabling kirimButton and
-        // enabling presensiPanel lets the code be typed before sending.
+        // textModeValue is the argument ButtonPresensiText$Click passes. Hiding the button row
+        // (kirimButton) and showing the code panel (presensiPanel) lets the code be typed and sent.
         runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.FALSE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.TRUE, booleanType);
       } else {
@@ -1935,8 +1934,8 @@ public class Screen1 extends Form implements Runnable {
     // The request URL is joined from the user id and the code typed in
     Pair urlParts = LList.list1("https://service.university.example/pmahasiswa.php?u=");
     // chain4 appends four items after the head, so urlParts ends up holding all five pieces in
-    // order. An unbound user id is joined as the null default.
-    LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+    // order. The user id and the typed code are URI-encoded by the web component.
+    LList.chain4(urlParts, runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs),
         "&k=",
         runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.get$Mnproperty.apply2(kodeTextBox, textProperty)),
             kodeSourceArgs), "&j=1");
@@ -2126,16 +2125,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Builds the attendance URL from the stored user text and the scanned result, shows
-   * keluarButton, then starts the request; WebPresensi$GotText handles the reply. If userIdVar
-   * is unbound, the null value is put into the URL.
+   * Builds the attendance URL from the stored user text and the scanned result, both URI-encoded,
+   * shows keluarButton, then starts the request; WebPresensi$GotText handles the reply.
    */
   public Object BarcodeScannerPresensi$AfterScan(Object resultsArgument) throws Throwable {
     resultsArgument = runtime.sanitizeComponentData(resultsArgument);
     runtime.setThisForm();
     Pair urlParts = LList.list1("https://service.example/pmahasiswa.php?u=");
     // Appends the remaining URL pieces to urlParts in place.
-    LList.chain4(urlParts, runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "&k=", runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.get$Mnproperty.apply2(qrScanner, resultSymbol)), resultArgs), "&j=1");
+    LList.chain4(urlParts, runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), resultArgs), "&k=", runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.get$Mnproperty.apply2(qrScanner, resultSymbol)), resultArgs), "&j=1");
     runtime.setAndCoerceProperty$Ex(responseBox, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, resultArgs2, "join"), textType);
     runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(responseBox, sendRequestMethod, LList.Empty, LList.Empty);

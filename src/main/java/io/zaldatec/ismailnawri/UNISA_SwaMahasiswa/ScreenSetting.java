@@ -265,11 +265,13 @@ public class ScreenSetting extends Form implements Runnable {
 	static final SimpleSymbol Lit161;
 	static final SimpleSymbol Lit162;
 	static final SimpleSymbol Lit163;
+	static final SimpleSymbol Lit164;
 
 	static {
 		try {
 			// source file recorded in the position information of the type lists
 			String sourcePath = "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/exampleuser/KampusContoh_SwaMahasiswa/ScreenSetting.yail";
+			Lit164 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
 			Lit163 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 			Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 			Lit161 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -763,7 +765,7 @@ public class ScreenSetting extends Form implements Runnable {
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable") : errorNumber, Lit21), Lit22, "=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.TRUE);
-			runtime.callComponentMethod(Lit23, Lit24, LList.list2(message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"), "Unbound Variable") : message, "upMahasiswaUnisa.txt"), Lit26);
+			runtime.callComponentMethod(Lit23, Lit24, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(Lit63, Lit28), runtime.get$Mnproperty.apply2(Lit65, Lit28), "_", runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit139, "join"), "upMahasiswaUnisa.txt"), Lit26);
 			text = "Username dan Password berhasil disimpan. Klik tombol presensi untuk melakukan presensi.";
 		} else {
 			text = "Maaf, Mahasiswa dengan NIM, Username dan Password tersebut tidak ada di sistem. Proses simpan ditolak. Silakan teliti kembali data yang dimasukkan.";
@@ -864,9 +866,9 @@ public class ScreenSetting extends Form implements Runnable {
 					if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66, "is text empty?") == Boolean.FALSE) {
 						runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Proses verifikasi...", Lit6);
 						ModuleMethod moduleMethod = strings.string$Mnappend;
-						// URL parameter: username, password, "_" and NIM joined together
+						// URL parameter: username, password, "_" and NIM joined together, each URI-encoded
 						Pair make = LList.list1("https://service.campus.example/cumahasiswa.php?u=");
-						LList.chain4(make, runtime.get$Mnproperty.apply2(Lit63, Lit28), runtime.get$Mnproperty.apply2(Lit65, Lit28), "_", runtime.get$Mnproperty.apply2(Lit61, Lit28));
+						LList.chain4(make, runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit28)), Lit66), runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66), "_", runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit66));
 						runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(moduleMethod, make, Lit69, "join"), Lit6);
 						text = runtime.callComponentMethod(Lit67, Lit70, LList.Empty, LList.Empty);
 					} else {
@@ -1140,6 +1142,7 @@ public class ScreenSetting extends Form implements Runnable {
 		Object set$Mnand$Mncoerce$Mnproperty$Ex;
 		SimpleSymbol simpleSymbol;
 		Object userFound;
+		String refusal = "Maaf, Mahasiswa dengan NIM, Username dan Password tersebut tidak ada di sistem. Proses simpan ditolak. Silakan teliti kembali data yang dimasukkan.";
 		runtime.sanitizeComponentData(url);
 		responseCode = runtime.sanitizeComponentData(responseCode);
 		runtime.sanitizeComponentData(responseType);
@@ -1156,7 +1159,7 @@ public class ScreenSetting extends Form implements Runnable {
 			// the response must contain username, password, "_" and NIM joined together
 			userFound = runtime.callYailPrimitive(moduleMethod, LList.list2(content, runtime.callYailPrimitive(joinMethod, LList.list4(procedure.apply2(simpleSymbol3, simpleSymbol4), runtime.get$Mnproperty.apply2(Lit65, simpleSymbol4), "_", runtime.get$Mnproperty.apply2(Lit61, simpleSymbol4)), Lit139, "join")), Lit140, "contains");
 		} else {
-			runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, terjadi kesalahan koneksi. Silakan hubungi Kampus Contoh.", Lit6);
+			refusal = "Maaf, terjadi kesalahan koneksi. Silakan hubungi Kampus Contoh.";
 			simpleSymbol = Lit3;
 			userFound = Boolean.FALSE;
 		}
@@ -1168,7 +1171,7 @@ public class ScreenSetting extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Boolean.FALSE, Lit14);
 			set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Boolean.TRUE, Lit14);
 		} else {
-			set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Mahasiswa dengan NIM, Username dan Password tersebut tidak ada di sistem. Proses simpan ditolak. Silakan teliti kembali data yang dimasukkan.", Lit6);
+			set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, refusal, Lit6);
 		}
 		return set$Mnand$Mncoerce$Mnproperty$Ex;
 	}

@@ -67,6 +67,16 @@ class AttendanceScreensTest extends PhoneTest {
 
 	@ParameterizedTest
 	@MethodSource("screens")
+	void reservedCharactersInTheStudentAreSentEncoded(Screen screen) throws Exception {
+		saveStudent(RESERVED_ID);
+		Phone phone = new Phone(screen.name);
+		phone.act("tap Presensi QR");
+		assertTrue(last(phone.act("scan " + screen.code)).contains(DONE));
+		assertTrue(typed(screen, screen.code).contains(AGAIN));
+	}
+
+	@ParameterizedTest
+	@MethodSource("screens")
 	void noStudentSavedOpensScreenSetting(Screen screen) throws Exception {
 		assertTrue(last(new Phone(screen.name).act("tap Presensi QR")).startsWith("== ScreenSetting"));
 		saveStudent("budirahasia1");

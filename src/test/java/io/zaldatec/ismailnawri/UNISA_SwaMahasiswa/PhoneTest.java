@@ -10,6 +10,8 @@ import org.junit.jupiter.api.io.TempDir;
 /** Runs the screens on the phone host against a fresh campus service and an empty files folder. */
 abstract class PhoneTest {
 	static final String STUDENT_ID = "budirahasia1_2021010001";
+	/** A student whose password holds a character reserved in URLs. */
+	static final String RESERVED_ID = "rinakunci&55_2023030005";
 
 	@TempDir
 	Path files;

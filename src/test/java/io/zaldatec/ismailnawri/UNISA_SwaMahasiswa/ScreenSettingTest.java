@@ -54,6 +54,13 @@ class ScreenSettingTest extends PhoneTest {
 	}
 
 	@Test
+	void simpanSendsReservedCharactersEncoded() throws Exception {
+		String shown = last(typed("2023030005", "rina", "kunci&55").act("tap Simpan"));
+		assertTrue(shown.contains("berhasil disimpan"), shown);
+		assertEquals(RESERVED_ID, settingsFile());
+	}
+
+	@Test
 	void simpanRefusesAnUnknownStudent() {
 		String shown = last(typed("2021010001", "budi", "salah").act("tap Simpan"));
 		assertTrue(shown.contains("tidak ada di sistem"), shown);
@@ -61,10 +68,10 @@ class ScreenSettingTest extends PhoneTest {
 	}
 
 	@Test
-	void serviceUnreachableSavesAndOffersPresensi() throws Exception {
+	void serviceUnreachableSavesTheTypedStudent() throws Exception {
 		serviceDown();
 		String shown = last(typed("2021010001", "budi", "rahasia1").act("tap Simpan"));
 		assertTrue(shown.contains("LabelPesan: Username dan Password berhasil disimpan."), shown);
-		assertTrue(settingsFile().contains(STUDENT_ID));
+		assertEquals(STUDENT_ID, settingsFile());
 	}
 }

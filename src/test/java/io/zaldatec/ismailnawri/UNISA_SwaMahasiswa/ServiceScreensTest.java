@@ -58,6 +58,17 @@ class ServiceScreensTest extends PhoneTest {
 
 	@ParameterizedTest
 	@MethodSource("screens")
+	void reservedCharactersInTheStudentAreSentEncoded(Screen screen) throws Exception {
+		saveStudent(RESERVED_ID);
+		Phone phone = new Phone(screen.name);
+		assertTrue(scan(phone, screen, screen.refusedCode).contains(screen.refused));
+		phone.act("tap " + screen.textButton);
+		phone.act("type TextBoxQrcode " + screen.refusedCode);
+		assertTrue(last(phone.act("tap ButtonKirimText")).contains(screen.refused));
+	}
+
+	@ParameterizedTest
+	@MethodSource("screens")
 	void noStudentSavedOpensScreenSetting(Screen screen) {
 		assertTrue(last(new Phone(screen.name).act("tap " + screen.qrButton)).startsWith("== ScreenSetting"));
 	}
