@@ -1458,9 +1458,9 @@ public class Inventaris extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, Lit92, Lit9, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit72, Lit93, numberType);
         SimpleSymbol height = Lit74;
-        IntNum sizeValue = Lit77;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit76, sizeValue, numberType);
+        IntNum fillParent = Lit77;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Lit76, fillParent, numberType);
     }
 
     static Object lambda33() throws Throwable {
@@ -1472,9 +1472,9 @@ public class Inventaris extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrangement, Lit92, Lit9, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit72, Lit93, numberType);
         SimpleSymbol height = Lit74;
-        IntNum sizeValue = Lit77;
-        runtime.setAndCoerceProperty$Ex(arrangement, height, sizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Lit76, sizeValue, numberType);
+        IntNum fillParent = Lit77;
+        runtime.setAndCoerceProperty$Ex(arrangement, height, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Lit76, fillParent, numberType);
     }
 
     static Object lambda34() throws Throwable {
