@@ -1554,9 +1554,8 @@ public class Inventaris extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webPresensi, url, runtime.callYailPrimitive(join, urlParts, Lit120, "join"), Lit12);
         SimpleSymbol buttonKeluar = Lit121;
         SimpleSymbol visible = Lit104;
-        Boolean shown = Boolean.TRUE;
         SimpleSymbol booleanType = Lit50;
-        runtime.setAndCoerceProperty$Ex(buttonKeluar, visible, shown, booleanType);
+        runtime.setAndCoerceProperty$Ex(buttonKeluar, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit122, visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit102, visible, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webPresensi, Lit16, LList.Empty, LList.Empty);
@@ -1892,9 +1891,8 @@ public class Inventaris extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit198, "=") != Boolean.FALSE) {
                 SimpleSymbol divTombol = Lit122;
                 SimpleSymbol visible = Lit104;
-                Boolean hidden = Boolean.FALSE;
                 SimpleSymbol booleanType = Lit50;
-                runtime.setAndCoerceProperty$Ex(divTombol, visible, hidden, booleanType);
+                runtime.setAndCoerceProperty$Ex(divTombol, visible, Boolean.FALSE, booleanType);
                 result = runtime.setAndCoerceProperty$Ex(Lit102, visible, Boolean.TRUE, booleanType);
             } else {
                 result = Values.empty;
