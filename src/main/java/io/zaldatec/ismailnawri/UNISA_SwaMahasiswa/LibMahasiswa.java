@@ -1348,25 +1348,25 @@ public class LibMahasiswa extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        SimpleSymbol formName = Lit0;
+        SimpleSymbol formNameSymbol = Lit0;
         SimpleSymbol aboutScreenProperty = Lit40;
         SimpleSymbol textType = Lit12;
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty,
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProperty,
                 "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\ninfo@kampus.example\nhttps://info.kampus.example/aplikasi/\n\nlibrary:\nhttps://puravidaapps.com/tools.php",
                 textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit41, "YOUR_APP_ID", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit42, "KAMPUS_SWAMahasiswa", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit43, "simptt.png", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit41, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit42, "KAMPUS_SWAMahasiswa", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit43, "simptt.png", textType);
         SimpleSymbol minSdkProperty = Lit44;
         IntNum minSdk = Lit45;
         SimpleSymbol numberType = Lit46;
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdk, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit47, "com.appybuilder.appdev.UNISA_SwaMahasiswa", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit48, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit49, Boolean.FALSE, Lit50);
-        runtime.setAndCoerceProperty$Ex(formName, Lit51, "KAMPUS_SwaMahasiswa via QR-Code", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit52, Lit53, numberType);
-        return runtime.setAndCoerceProperty$Ex(formName, Lit54, "6.5.2", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdk, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit47, "com.appybuilder.appdev.UNISA_SwaMahasiswa", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit48, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit49, Boolean.FALSE, Lit50);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit51, "KAMPUS_SwaMahasiswa via QR-Code", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit52, Lit53, numberType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, Lit54, "6.5.2", textType);
     }
 
     public Object LibMahasiswa$Initialize() throws Throwable {
