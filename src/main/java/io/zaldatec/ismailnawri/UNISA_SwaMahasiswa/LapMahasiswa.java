@@ -216,7 +216,7 @@ public class LapMahasiswa extends Form implements Runnable {
   static final SimpleSymbol divTombolPresensiName;
   static final SimpleSymbol buttonKeluarName;
   static final PairWithPosition kirimTextJoinTypes;
-  static final PairWithPosition kirimTextUriEncodeTypes;
+  static final PairWithPosition uriEncodeTypes;
   static final SimpleSymbol uriEncodeMethod;
   static final SimpleSymbol webPresensiName;
   static final FString buttonKirimTextClass;
@@ -610,7 +610,7 @@ public class LapMahasiswa extends Form implements Runnable {
           520519),
           "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/appdev/KAMPUS_SwaMahasiswa/LapMahasiswa.yail",
           520513);
-      kirimTextUriEncodeTypes = PairWithPosition.make(textType, LList.Empty,
+      uriEncodeTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/appdev/KAMPUS_SwaMahasiswa/LapMahasiswa.yail",
           520495);
       uriEncodeMethod = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
@@ -1201,7 +1201,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes)), cekUserReplUrlJoinTypes,
+                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), cekUserReplUrlJoinTypes,
             "join"), textType);
     return runtime.callComponentMethod(webCekUserName, getMethod, LList.Empty, LList.Empty);
   }
@@ -1222,7 +1222,7 @@ public class LapMahasiswa extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://service.campus.example/cumahasiswa.php?u=",
-                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes)), cekUserUrlJoinTypes,
+                runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), cekUserUrlJoinTypes,
             "join"), textType);
     return runtime.callComponentMethod(webCekUserName, getMethod, LList.Empty, LList.Empty);
   }
@@ -1474,10 +1474,10 @@ public class LapMahasiswa extends Form implements Runnable {
   public Object ButtonKirimText$Click() throws Throwable {
     runtime.setThisForm();
     Pair urlParts = LList.list1("https://service.campus.example/plapmahasiswa.php?u=");
-    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kirimTextUriEncodeTypes),
+    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes),
         "&k=",
         runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.get$Mnproperty.apply2(textBoxQrcodeName, textProperty)),
-            kirimTextUriEncodeTypes), "&j=1");
+            uriEncodeTypes), "&j=1");
     runtime.setAndCoerceProperty$Ex(webPresensiName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, kirimTextJoinTypes, "join"), textType);
     runtime.setAndCoerceProperty$Ex(buttonKeluarName, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.TRUE, booleanType);
