@@ -2019,31 +2019,28 @@ public class LapMahasiswa extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppendVarargs(Object[] objArr) throws Throwable {
-    Object makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    LList lList2 = lList;
-    while (makeList != lList) {
+  public static SimpleSymbol symbolAppendVarargs(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
       try {
-        Pair pair = (Pair) makeList;
-        makeList = pair.getCdr();
-        Object car = pair.getCar();
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        Object symbol = pair.getCar();
         try {
-          lList2 = Pair.make(misc.symbol$To$String((Symbol) car), lList2);
+          names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, car);
+          throw new WrongType(e, "symbol->string", 1, symbol);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, makeList);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
   }
 
