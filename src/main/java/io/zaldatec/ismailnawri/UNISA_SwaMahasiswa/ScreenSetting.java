@@ -736,7 +736,7 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initForm () throws Throwable {
-		Object start$Mnwindow;
+		Object result;
 		SimpleSymbol strname = Lit0;
 		runtime.setAndCoerceProperty$Ex(strname, Lit5, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
 		runtime.setAndCoerceProperty$Ex(strname, Lit7, "YOUR_APP_ID", Lit6);
@@ -744,16 +744,16 @@ public class ScreenSetting extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(strname, Lit9, Lit10, Lit11);
 		runtime.setAndCoerceProperty$Ex(strname, Lit12, "none", Lit6);
 		runtime.setAndCoerceProperty$Ex(strname, Lit13, Boolean.FALSE, Lit14);
-		start$Mnwindow = runtime.setAndCoerceProperty$Ex(strname, Lit15, "ScreenSetting", Lit6);
-		return start$Mnwindow;
+		result = runtime.setAndCoerceProperty$Ex(strname, Lit15, "ScreenSetting", Lit6);
+		return result;
 	}
 
 	public Object ScreenSetting$Initialize () throws Throwable {
-		Object start$Mnvalue;
+		Object result;
 		runtime.setThisForm();
 		// a non-empty start value becomes the verification flag
-		start$Mnvalue = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit16, "is text empty?")), Lit17, "not") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")) : Values.empty;
-		return start$Mnvalue;
+		result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit16, "is text empty?")), Lit17, "not") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")) : Values.empty;
+		return result;
 	}
 
 	public Object ScreenSetting$ErrorOccurred (Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -774,94 +774,90 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initHorizontalArrangement2Repl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol horizontalArrangement2 = Lit32;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit33, Lit34, Lit11);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit35, Lit36, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initHorizontalArrangement2 () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol horizontalArrangement2 = Lit32;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit33, Lit34, Lit11);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit35, Lit36, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initImage2Repl () throws Throwable {
-		Object picture;
-		picture = runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "logo_unisa_rez__.png", Lit6);
-		return picture;
+		return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "logo_unisa_rez__.png", Lit6);
 	}
 
 	static Object initImage2 () throws Throwable {
-		Object picture;
-		picture = runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "logo_unisa_rez__.png", Lit6);
-		return picture;
+		return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "logo_unisa_rez__.png", Lit6);
 	}
 
 	static Object initTableArrangement1Repl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol tableArrangement1 = Lit45;
 		runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit46, Lit47, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initTableArrangement1 () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol tableArrangement1 = Lit45;
 		runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit46, Lit47, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initHorizontalArrangement1Repl () throws Throwable {
-		Object row;
+		Object result;
 		SimpleSymbol horizontalArrangement1 = Lit50;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit51, Lit52, Lit11);
-		row = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
-		return row;
+		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
+		return result;
 	}
 
 	static Object initHorizontalArrangement1 () throws Throwable {
-		Object row;
+		Object result;
 		SimpleSymbol horizontalArrangement1 = Lit50;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit51, Lit52, Lit11);
-		row = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
-		return row;
+		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
+		return result;
 	}
 
 	static Object initButtonSimpanRepl () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol buttonSimpan = Lit56;
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit35, Lit57, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit58, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
+		return result;
 	}
 
 	static Object initButtonSimpan () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol buttonSimpan = Lit56;
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit35, Lit57, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit58, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
+		return result;
 	}
 
 	public Object ButtonSimpan$Click () throws Throwable {
-		Object text;
+		Object result;
 		runtime.setThisForm();
 		if (runtime.get$Mnproperty.apply2(Lit56, Lit60) != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit62, "is text empty?") != Boolean.FALSE) {
-				text = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, N I M belum diisi", Lit6);
+				result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, N I M belum diisi", Lit6);
 			} else {
 				if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit28)), Lit64, "is text empty?") != Boolean.FALSE) {
-					text = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Username belum diisi", Lit6);
+					result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Username belum diisi", Lit6);
 				} else {
 					if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66, "is text empty?") == Boolean.FALSE) {
 						runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Proses verifikasi...", Lit6);
@@ -870,16 +866,16 @@ public class ScreenSetting extends Form implements Runnable {
 						Pair make = LList.list1("https://service.campus.example/cumahasiswa.php?u=");
 						LList.chain4(make, runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit28)), Lit66), runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66), "_", runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit66));
 						runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(moduleMethod, make, Lit69, "join"), Lit6);
-						text = runtime.callComponentMethod(Lit67, Lit70, LList.Empty, LList.Empty);
+						result = runtime.callComponentMethod(Lit67, Lit70, LList.Empty, LList.Empty);
 					} else {
-						text = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Password belum diisi", Lit6);
+						result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Password belum diisi", Lit6);
 					}
 				}
 			}
 		} else {
-			text = Values.empty;
+			result = Values.empty;
 		}
-		return text;
+		return result;
 	}
 
 	static Object initLabel1Repl () throws Throwable {
@@ -891,30 +887,30 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initButtonPresensiRepl () throws Throwable {
-		Object visible;
+		Object result;
 		SimpleSymbol buttonPresensi = Lit77;
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit35, Lit78, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit58, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit28, "Presensi", Lit6);
-		visible = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
-		return visible;
+		result = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
+		return result;
 	}
 
 	static Object initButtonPresensi () throws Throwable {
-		Object visible;
+		Object result;
 		SimpleSymbol buttonPresensi = Lit77;
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit35, Lit78, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit58, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit28, "Presensi", Lit6);
-		visible = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
-		return visible;
+		result = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
+		return result;
 	}
 
 	public Object ButtonPresensi$Click () throws Throwable {
-		Object open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+		Object result;
 		runtime.setThisForm();
-		open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = runtime.get$Mnproperty.apply2(Lit77, Lit60) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "open another screen with start value") : Values.empty;
-		return open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+		result = runtime.get$Mnproperty.apply2(Lit77, Lit60) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "open another screen with start value") : Values.empty;
+		return result;
 	}
 
 	static Object initLabel2Repl () throws Throwable {
@@ -926,166 +922,164 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initButtonKeluarRepl () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol buttonKeluar = Lit86;
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit35, Lit87, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit58, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
+		return result;
 	}
 
 	static Object initButtonKeluar () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol buttonKeluar = Lit86;
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit35, Lit87, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit58, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
+		return result;
 	}
 
 	public Object ButtonKeluar$Click () throws Throwable {
-		Object close$Mnapplication;
 		runtime.setThisForm();
-		close$Mnapplication = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-		return close$Mnapplication;
+		return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 	}
 
 	static Object initTextBoxPasswordRepl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol textBoxPassword = Lit65;
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit91, "Password di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit53, Lit92, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initTextBoxPassword () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol textBoxPassword = Lit65;
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit91, "Password di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit53, Lit92, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initLabelPasswordRepl () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelPassword = Lit95;
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit97, Lit98, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit53, Lit92, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
+		return result;
 	}
 
 	static Object initLabelPassword () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelPassword = Lit95;
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit97, Lit98, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit53, Lit92, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
+		return result;
 	}
 
 	static Object initLabelUsernameRepl () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelUsername = Lit101;
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit97, Lit102, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit53, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
+		return result;
 	}
 
 	static Object initLabelUsername () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelUsername = Lit101;
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit97, Lit102, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit53, Lit52, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
+		return result;
 	}
 
 	static Object initTextBoxNimRepl () throws Throwable {
-		Object row;
+		Object result;
 		SimpleSymbol textBoxNim = Lit61;
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit91, "Nomor Induk Mahasiswa", Lit6);
-		row = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
-		return row;
+		result = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
+		return result;
 	}
 
 	static Object initTextBoxNim () throws Throwable {
-		Object row;
+		Object result;
 		SimpleSymbol textBoxNim = Lit61;
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit91, "Nomor Induk Mahasiswa", Lit6);
-		row = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
-		return row;
+		result = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
+		return result;
 	}
 
 	static Object initTextBoxUsernameRepl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol textBoxUsername = Lit63;
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit91, "Username di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit53, Lit52, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initTextBoxUsername () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol textBoxUsername = Lit63;
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit91, "Username di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit53, Lit52, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initLabelNimRepl () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelNim = Lit109;
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit53, Lit96, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
+		return result;
 	}
 
 	static Object initLabelNim () throws Throwable {
-		Object text;
+		Object result;
 		SimpleSymbol labelNim = Lit109;
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit53, Lit96, Lit11);
-		text = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
-		return text;
+		result = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
+		return result;
 	}
 
 	static Object initImage1Repl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol image1 = Lit114;
 		runtime.setAndCoerceProperty$Ex(image1, Lit115, Lit38, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit42, "tatacara.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image1, Lit116, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit117, Boolean.TRUE, Lit14);
-		width = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initImage1 () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol image1 = Lit114;
 		runtime.setAndCoerceProperty$Ex(image1, Lit115, Lit38, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit42, "tatacara.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image1, Lit116, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit117, Boolean.TRUE, Lit14);
-		width = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initLabel4Repl () throws Throwable {
@@ -1097,49 +1091,49 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initLabel3Repl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol label3 = Lit123;
 		runtime.setAndCoerceProperty$Ex(label3, Lit124, Boolean.TRUE, Lit14);
 		runtime.setAndCoerceProperty$Ex(label3, Lit97, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(label3, Lit28, "support@campus.example 2024", Lit6);
 		runtime.setAndCoerceProperty$Ex(label3, Lit126, Lit52, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initLabel3 () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol label3 = Lit123;
 		runtime.setAndCoerceProperty$Ex(label3, Lit124, Boolean.TRUE, Lit14);
 		runtime.setAndCoerceProperty$Ex(label3, Lit97, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(label3, Lit28, "support@campus.example 2024", Lit6);
 		runtime.setAndCoerceProperty$Ex(label3, Lit126, Lit52, Lit11);
-		width = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initImage3Repl () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol image3 = Lit129;
 		runtime.setAndCoerceProperty$Ex(image3, Lit115, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(image3, Lit42, "kluweunisa.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image3, Lit117, Boolean.TRUE, Lit14);
-		width = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	static Object initImage3 () throws Throwable {
-		Object width;
+		Object result;
 		SimpleSymbol image3 = Lit129;
 		runtime.setAndCoerceProperty$Ex(image3, Lit115, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(image3, Lit42, "kluweunisa.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image3, Lit117, Boolean.TRUE, Lit14);
-		width = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
-		return width;
+		result = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
+		return result;
 	}
 
 	public Object WebCekUser$GotText (Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-		Object set$Mnand$Mncoerce$Mnproperty$Ex;
+		Object result;
 		SimpleSymbol simpleSymbol;
 		Object userFound;
 		String refusal = "Maaf, Mahasiswa dengan NIM, Username dan Password tersebut tidak ada di sistem. Proses simpan ditolak. Silakan teliti kembali data yang dimasukkan.";
@@ -1169,23 +1163,19 @@ public class ScreenSetting extends Form implements Runnable {
 			runtime.callComponentMethod(Lit23, Lit24, LList.list2(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable") : responseContent, "upMahasiswaUnisa.txt"), Lit142);
 			runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Username dan Password berhasil disimpan. Klik tombol presensi untuk melakukan presensi.", Lit6);
 			runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Boolean.FALSE, Lit14);
-			set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Boolean.TRUE, Lit14);
+			result = runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Boolean.TRUE, Lit14);
 		} else {
-			set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, refusal, Lit6);
+			result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, refusal, Lit6);
 		}
-		return set$Mnand$Mncoerce$Mnproperty$Ex;
+		return result;
 	}
 
 	static Object initTaifunTools1Repl () throws Throwable {
-		Object suppressWarnings;
-		suppressWarnings = runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit14);
-		return suppressWarnings;
+		return runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit14);
 	}
 
 	static Object initTaifunTools1 () throws Throwable {
-		Object suppressWarnings;
-		suppressWarnings = runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit14);
-		return suppressWarnings;
+		return runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit14);
 	}
 
 	public final void run (CallContext $ctx) throws Throwable {
