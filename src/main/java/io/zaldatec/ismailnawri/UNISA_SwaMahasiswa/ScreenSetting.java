@@ -606,8 +606,8 @@ public class ScreenSetting extends Form implements Runnable {
 
 	public void processException (Object ex) {
 		try {
-			Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-			RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
 		} catch (Throwable th) {
 			throw rethrow$(th);
 		}
@@ -615,19 +615,19 @@ public class ScreenSetting extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args) {
-		boolean z = false;
-		SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(string$To$Symbol)) {
-			if (lookupInFormEnvironment(string$To$Symbol) == component) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (StopBlocksExecution e) {
 				} catch (PermissionException e2) {
 					e2.printStackTrace();
-					boolean z2 = this == component;
-					if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+					boolean isForm = this == component;
+					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
 						processException(e2);
 					} else {
 						PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -641,23 +641,23 @@ public class ScreenSetting extends Form implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	@Override
 	public void dispatchGenericEvent (Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException e2) {
 				e2.printStackTrace();
-				boolean z2 = false;
+				boolean isForm = false;
 				if (this == component) {
-					z2 = true;
+					isForm = true;
 				}
-				if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
 					processException(e2);
 				} else {
 					PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -737,14 +737,14 @@ public class ScreenSetting extends Form implements Runnable {
 
 	static Object initForm () throws Throwable {
 		Object result;
-		SimpleSymbol strname = Lit0;
-		runtime.setAndCoerceProperty$Ex(strname, Lit5, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
-		runtime.setAndCoerceProperty$Ex(strname, Lit7, "YOUR_APP_ID", Lit6);
-		runtime.setAndCoerceProperty$Ex(strname, Lit8, "KampusContoh_Mahasiswa", Lit6);
-		runtime.setAndCoerceProperty$Ex(strname, Lit9, Lit10, Lit11);
-		runtime.setAndCoerceProperty$Ex(strname, Lit12, "none", Lit6);
-		runtime.setAndCoerceProperty$Ex(strname, Lit13, Boolean.FALSE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(strname, Lit15, "ScreenSetting", Lit6);
+		SimpleSymbol currentFormName = Lit0;
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit5, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit7, "YOUR_APP_ID", Lit6);
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit8, "KampusContoh_Mahasiswa", Lit6);
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit9, Lit10, Lit11);
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit12, "none", Lit6);
+		runtime.setAndCoerceProperty$Ex(currentFormName, Lit13, Boolean.FALSE, Lit14);
+		result = runtime.setAndCoerceProperty$Ex(currentFormName, Lit15, "ScreenSetting", Lit6);
 		return result;
 	}
 
@@ -861,11 +861,11 @@ public class ScreenSetting extends Form implements Runnable {
 				} else {
 					if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66, "is text empty?") == Boolean.FALSE) {
 						runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Proses verifikasi...", Lit6);
-						ModuleMethod moduleMethod = strings.string$Mnappend;
+						ModuleMethod joinMethod = strings.string$Mnappend;
 						// URL parameter: username, password, "_" and NIM joined together, each URI-encoded
-						Pair make = LList.list1("https://service.campus.example/cumahasiswa.php?u=");
-						LList.chain4(make, runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit28)), Lit66), runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66), "_", runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit66));
-						runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(moduleMethod, make, Lit69, "join"), Lit6);
+						Pair urlParts = LList.list1("https://service.campus.example/cumahasiswa.php?u=");
+						LList.chain4(urlParts, runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit28)), Lit66), runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit28)), Lit66), "_", runtime.callComponentMethod(Lit67, Lit164, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit66));
+						runtime.setAndCoerceProperty$Ex(Lit67, Lit68, runtime.callYailPrimitive(joinMethod, urlParts, Lit69, "join"), Lit6);
 						result = runtime.callComponentMethod(Lit67, Lit70, LList.Empty, LList.Empty);
 					} else {
 						result = runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Maaf, Password belum diisi", Lit6);
@@ -1134,7 +1134,7 @@ public class ScreenSetting extends Form implements Runnable {
 
 	public Object WebCekUser$GotText (Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
 		Object result;
-		SimpleSymbol simpleSymbol;
+		SimpleSymbol cekUserVar;
 		Object userFound;
 		String refusal = "Maaf, Mahasiswa dengan NIM, Username dan Password tersebut tidak ada di sistem. Proses simpan ditolak. Silakan teliti kembali data yang dimasukkan.";
 		runtime.sanitizeComponentData(url);
@@ -1143,21 +1143,21 @@ public class ScreenSetting extends Form implements Runnable {
 		responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit136), Lit137, "=") != Boolean.FALSE) {
-			simpleSymbol = Lit3;
-			ModuleMethod moduleMethod = runtime.string$Mncontains;
+			cekUserVar = Lit3;
+			ModuleMethod containsMethod = runtime.string$Mncontains;
 			Object content = responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable") : responseContent;
 			ModuleMethod joinMethod = strings.string$Mnappend;
-			Procedure procedure = runtime.get$Mnproperty;
-			SimpleSymbol simpleSymbol3 = Lit63;
-			SimpleSymbol simpleSymbol4 = Lit28;
+			Procedure getProperty = runtime.get$Mnproperty;
+			SimpleSymbol textBoxUsername = Lit63;
+			SimpleSymbol textProperty = Lit28;
 			// the response must contain username, password, "_" and NIM joined together
-			userFound = runtime.callYailPrimitive(moduleMethod, LList.list2(content, runtime.callYailPrimitive(joinMethod, LList.list4(procedure.apply2(simpleSymbol3, simpleSymbol4), runtime.get$Mnproperty.apply2(Lit65, simpleSymbol4), "_", runtime.get$Mnproperty.apply2(Lit61, simpleSymbol4)), Lit139, "join")), Lit140, "contains");
+			userFound = runtime.callYailPrimitive(containsMethod, LList.list2(content, runtime.callYailPrimitive(joinMethod, LList.list4(getProperty.apply2(textBoxUsername, textProperty), runtime.get$Mnproperty.apply2(Lit65, textProperty), "_", runtime.get$Mnproperty.apply2(Lit61, textProperty)), Lit139, "join")), Lit140, "contains");
 		} else {
 			refusal = "Maaf, terjadi kesalahan koneksi. Silakan hubungi Kampus Contoh.";
-			simpleSymbol = Lit3;
+			cekUserVar = Lit3;
 			userFound = Boolean.FALSE;
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, userFound);
+		runtime.addGlobalVarToCurrentFormEnvironment(cekUserVar, userFound);
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit141, "=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.TRUE);
 			runtime.callComponentMethod(Lit23, Lit24, LList.list2(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"), "Unbound Variable") : responseContent, "upMahasiswaUnisa.txt"), Lit142);
@@ -1184,8 +1184,8 @@ public class ScreenSetting extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		SimpleSymbol currentFormName = Lit0;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(currentFormName));
-		FString strappend = strings.stringAppend(misc.symbol$To$String(currentFormName), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(strappend == null ? null : strappend.toString());
+		FString globalsName = strings.stringAppend(misc.symbol$To$String(currentFormName), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
 		ScreenSetting = null;
 		this.form$Mnname$Mnsymbol = currentFormName;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -1494,10 +1494,10 @@ public class ScreenSetting extends Form implements Runnable {
 				obj = pair3.getCdr();
 			}
 			try {
-				Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+				Object components = lists.reverse(this.components$Mnto$Mncreate);
 				addToGlobalVars(Lit2, nullValueInit);
 				// create every component inside its container and bind it to its field
-				obj = reverse;
+				obj = components;
 				while (obj != LList.Empty) {
 					Pair pair;
 					try {
@@ -1560,7 +1560,7 @@ public class ScreenSetting extends Form implements Runnable {
 					obj = pair3.getCdr();
 				}
 				// run the property initialisers of the components that have one
-				obj = reverse;
+				obj = components;
 				while (obj != LList.Empty) {
 					Pair pair4;
 					try {
@@ -1576,18 +1576,18 @@ public class ScreenSetting extends Form implements Runnable {
 					}
 					obj = pair4.getCdr();
 				}
-				while (reverse != LList.Empty) {
+				while (components != LList.Empty) {
 					Pair pair5;
 					try {
-						pair5 = (Pair) reverse;
+						pair5 = (Pair) components;
 					} catch (ClassCastException e6) {
-						throw new WrongType(e6, "arg0", -2, reverse);
+						throw new WrongType(e6, "arg0", -2, components);
 					}
 					Object real$Mncomponent = pair5.getCar();
 					Object componentName = lists.caddr.apply1(real$Mncomponent);
 					lists.cadddr.apply1(real$Mncomponent);
 					callInitialize(SlotGet.field.apply2(this, componentName));
-					reverse = pair5.getCdr();
+					components = pair5.getCdr();
 				}
 			} catch (YailRuntimeError e22) {
 				processException(e22);
