@@ -1205,8 +1205,7 @@ public class ScreenSetting extends Form implements Runnable {
 			addToGlobalVars(Lit4, terverifikasiInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol simpleSymbol = Lit5;
-			runtime.setAndCoerceProperty$Ex(currentFormName, simpleSymbol, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
+			runtime.setAndCoerceProperty$Ex(currentFormName, Lit5, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
 			runtime.setAndCoerceProperty$Ex(currentFormName, Lit7, "YOUR_APP_ID", Lit6);
 			runtime.setAndCoerceProperty$Ex(currentFormName, Lit8, "KampusContoh_Mahasiswa", Lit6);
 			runtime.setAndCoerceProperty$Ex(currentFormName, Lit9, Lit10, Lit11);
