@@ -736,7 +736,6 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initForm () throws Throwable {
-		Object result;
 		SimpleSymbol currentFormName = Lit0;
 		runtime.setAndCoerceProperty$Ex(currentFormName, Lit5, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh \n\nsupport@campus.example\nhttps://info.campus.example/app/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", Lit6);
 		runtime.setAndCoerceProperty$Ex(currentFormName, Lit7, "YOUR_APP_ID", Lit6);
@@ -744,16 +743,13 @@ public class ScreenSetting extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(currentFormName, Lit9, Lit10, Lit11);
 		runtime.setAndCoerceProperty$Ex(currentFormName, Lit12, "none", Lit6);
 		runtime.setAndCoerceProperty$Ex(currentFormName, Lit13, Boolean.FALSE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(currentFormName, Lit15, "ScreenSetting", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(currentFormName, Lit15, "ScreenSetting", Lit6);
 	}
 
 	public Object ScreenSetting$Initialize () throws Throwable {
-		Object result;
 		runtime.setThisForm();
 		// a non-empty start value becomes the verification flag
-		result = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit16, "is text empty?")), Lit17, "not") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")) : Values.empty;
-		return result;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit16, "is text empty?")), Lit17, "not") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")) : Values.empty;
 	}
 
 	public Object ScreenSetting$ErrorOccurred (Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -774,21 +770,17 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initHorizontalArrangement2Repl () throws Throwable {
-		Object result;
 		SimpleSymbol horizontalArrangement2 = Lit32;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit33, Lit34, Lit11);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit35, Lit36, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
 	}
 
 	static Object initHorizontalArrangement2 () throws Throwable {
-		Object result;
 		SimpleSymbol horizontalArrangement2 = Lit32;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit33, Lit34, Lit11);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit35, Lit36, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Lit37, Lit38, Lit11);
 	}
 
 	static Object initImage2Repl () throws Throwable {
@@ -800,53 +792,41 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initTableArrangement1Repl () throws Throwable {
-		Object result;
 		SimpleSymbol tableArrangement1 = Lit45;
 		runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit46, Lit47, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
 	}
 
 	static Object initTableArrangement1 () throws Throwable {
-		Object result;
 		SimpleSymbol tableArrangement1 = Lit45;
 		runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit46, Lit47, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(tableArrangement1, Lit37, Lit38, Lit11);
 	}
 
 	static Object initHorizontalArrangement1Repl () throws Throwable {
-		Object result;
 		SimpleSymbol horizontalArrangement1 = Lit50;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit51, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
 	}
 
 	static Object initHorizontalArrangement1 () throws Throwable {
-		Object result;
 		SimpleSymbol horizontalArrangement1 = Lit50;
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit51, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Lit53, Lit34, Lit11);
 	}
 
 	static Object initButtonSimpanRepl () throws Throwable {
-		Object result;
 		SimpleSymbol buttonSimpan = Lit56;
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit35, Lit57, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit58, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
 	}
 
 	static Object initButtonSimpan () throws Throwable {
-		Object result;
 		SimpleSymbol buttonSimpan = Lit56;
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit35, Lit57, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit58, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonSimpan, Lit28, "Simpan", Lit6);
 	}
 
 	public Object ButtonSimpan$Click () throws Throwable {
@@ -887,30 +867,24 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initButtonPresensiRepl () throws Throwable {
-		Object result;
 		SimpleSymbol buttonPresensi = Lit77;
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit35, Lit78, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit58, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit28, "Presensi", Lit6);
-		result = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
 	}
 
 	static Object initButtonPresensi () throws Throwable {
-		Object result;
 		SimpleSymbol buttonPresensi = Lit77;
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit35, Lit78, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit58, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit28, "Presensi", Lit6);
-		result = runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonPresensi, Lit60, Boolean.FALSE, Lit14);
 	}
 
 	public Object ButtonPresensi$Click () throws Throwable {
-		Object result;
 		runtime.setThisForm();
-		result = runtime.get$Mnproperty.apply2(Lit77, Lit60) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "open another screen with start value") : Values.empty;
-		return result;
+		return runtime.get$Mnproperty.apply2(Lit77, Lit60) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "open another screen with start value") : Values.empty;
 	}
 
 	static Object initLabel2Repl () throws Throwable {
@@ -922,21 +896,17 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initButtonKeluarRepl () throws Throwable {
-		Object result;
 		SimpleSymbol buttonKeluar = Lit86;
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit35, Lit87, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit58, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
 	}
 
 	static Object initButtonKeluar () throws Throwable {
-		Object result;
 		SimpleSymbol buttonKeluar = Lit86;
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit35, Lit87, Lit11);
 		runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit58, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(buttonKeluar, Lit28, "Keluar", Lit6);
 	}
 
 	public Object ButtonKeluar$Click () throws Throwable {
@@ -945,141 +915,113 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initTextBoxPasswordRepl () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxPassword = Lit65;
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit91, "Password di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit53, Lit92, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
 	}
 
 	static Object initTextBoxPassword () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxPassword = Lit65;
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit91, "Password di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit53, Lit92, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxPassword, Lit37, Lit38, Lit11);
 	}
 
 	static Object initLabelPasswordRepl () throws Throwable {
-		Object result;
 		SimpleSymbol labelPassword = Lit95;
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit97, Lit98, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit53, Lit92, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
 	}
 
 	static Object initLabelPassword () throws Throwable {
-		Object result;
 		SimpleSymbol labelPassword = Lit95;
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit97, Lit98, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelPassword, Lit53, Lit92, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelPassword, Lit28, "Password", Lit6);
 	}
 
 	static Object initLabelUsernameRepl () throws Throwable {
-		Object result;
 		SimpleSymbol labelUsername = Lit101;
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit97, Lit102, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit53, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
 	}
 
 	static Object initLabelUsername () throws Throwable {
-		Object result;
 		SimpleSymbol labelUsername = Lit101;
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit97, Lit102, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelUsername, Lit53, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelUsername, Lit28, "Username", Lit6);
 	}
 
 	static Object initTextBoxNimRepl () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxNim = Lit61;
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit91, "Nomor Induk Mahasiswa", Lit6);
-		result = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
 	}
 
 	static Object initTextBoxNim () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxNim = Lit61;
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxNim, Lit91, "Nomor Induk Mahasiswa", Lit6);
-		result = runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxNim, Lit53, Lit96, Lit11);
 	}
 
 	static Object initTextBoxUsernameRepl () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxUsername = Lit63;
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit91, "Username di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit53, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
 	}
 
 	static Object initTextBoxUsername () throws Throwable {
-		Object result;
 		SimpleSymbol textBoxUsername = Lit63;
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit51, Lit52, Lit11);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit91, "Username di SIMPTT-Mahasiswa", Lit6);
 		runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit53, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(textBoxUsername, Lit37, Lit38, Lit11);
 	}
 
 	static Object initLabelNimRepl () throws Throwable {
-		Object result;
 		SimpleSymbol labelNim = Lit109;
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit53, Lit96, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
 	}
 
 	static Object initLabelNim () throws Throwable {
-		Object result;
 		SimpleSymbol labelNim = Lit109;
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit51, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(labelNim, Lit53, Lit96, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(labelNim, Lit28, "N I M", Lit6);
 	}
 
 	static Object initImage1Repl () throws Throwable {
-		Object result;
 		SimpleSymbol image1 = Lit114;
 		runtime.setAndCoerceProperty$Ex(image1, Lit115, Lit38, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit42, "tatacara.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image1, Lit116, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit117, Boolean.TRUE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
 	}
 
 	static Object initImage1 () throws Throwable {
-		Object result;
 		SimpleSymbol image1 = Lit114;
 		runtime.setAndCoerceProperty$Ex(image1, Lit115, Lit38, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit42, "tatacara.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image1, Lit116, Lit96, Lit11);
 		runtime.setAndCoerceProperty$Ex(image1, Lit117, Boolean.TRUE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1, Lit37, Lit38, Lit11);
 	}
 
 	static Object initLabel4Repl () throws Throwable {
@@ -1091,45 +1033,37 @@ public class ScreenSetting extends Form implements Runnable {
 	}
 
 	static Object initLabel3Repl () throws Throwable {
-		Object result;
 		SimpleSymbol label3 = Lit123;
 		runtime.setAndCoerceProperty$Ex(label3, Lit124, Boolean.TRUE, Lit14);
 		runtime.setAndCoerceProperty$Ex(label3, Lit97, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(label3, Lit28, "support@campus.example 2024", Lit6);
 		runtime.setAndCoerceProperty$Ex(label3, Lit126, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
 	}
 
 	static Object initLabel3 () throws Throwable {
-		Object result;
 		SimpleSymbol label3 = Lit123;
 		runtime.setAndCoerceProperty$Ex(label3, Lit124, Boolean.TRUE, Lit14);
 		runtime.setAndCoerceProperty$Ex(label3, Lit97, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(label3, Lit28, "support@campus.example 2024", Lit6);
 		runtime.setAndCoerceProperty$Ex(label3, Lit126, Lit52, Lit11);
-		result = runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label3, Lit37, Lit38, Lit11);
 	}
 
 	static Object initImage3Repl () throws Throwable {
-		Object result;
 		SimpleSymbol image3 = Lit129;
 		runtime.setAndCoerceProperty$Ex(image3, Lit115, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(image3, Lit42, "kluweunisa.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image3, Lit117, Boolean.TRUE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
 	}
 
 	static Object initImage3 () throws Throwable {
-		Object result;
 		SimpleSymbol image3 = Lit129;
 		runtime.setAndCoerceProperty$Ex(image3, Lit115, Lit125, Lit11);
 		runtime.setAndCoerceProperty$Ex(image3, Lit42, "kluweunisa.png", Lit6);
 		runtime.setAndCoerceProperty$Ex(image3, Lit117, Boolean.TRUE, Lit14);
-		result = runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image3, Lit37, Lit38, Lit11);
 	}
 
 	public Object WebCekUser$GotText (Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
