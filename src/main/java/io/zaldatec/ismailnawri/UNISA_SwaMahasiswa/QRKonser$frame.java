@@ -25,11 +25,11 @@ public class QRKonser$frame extends ModuleBody {
     case 19:
       return QRKonser.lambda3();
     case 20:
-      return QRKonser.loadStudentInfo();
+      return QRKonser.checkUserViaWeb();
     case 21:
-      return QRKonser.loadStudentInfoAlt();
+      return QRKonser.checkUserViaWebAlt();
     case 22:
-      return QRKonser.getPresenceResultHandler();
+      return QRKonser.getCheckUserViaWebHandler();
     case 25:
       return QRKonser.getPresenceResultHandlerAlt();
     case 26:
@@ -41,19 +41,19 @@ public class QRKonser$frame extends ModuleBody {
     case 29:
       return QRKonser.lambda13();
     case 30:
-      return QRKonser.getDefaultNumber();
+      return QRKonser.getInitialButtonId();
     case 31:
       return QRKonser.lambda15();
     case 32:
-      return QRKonser.getStartValue();
+      return QRKonser.isVerified();
     case 33:
-      return QRKonser.isNotEmpty();
+      return QRKonser.hasUser();
     case 35:
-      return QRKonser.getStartValueAlt();
+      return QRKonser.isVerifiedAlt();
     case 36:
-      return QRKonser.isNotEmptyAlt();
+      return QRKonser.hasUserAlt();
     case 38:
-      return QRKonser.getTextEmptyCheck();
+      return QRKonser.getVerifyStudentHandler();
     case 39:
       return QRKonser.configureAppProperties();
     case 40:
@@ -67,13 +67,13 @@ public class QRKonser$frame extends ModuleBody {
     case 45:
       return QRKonser.initLogoImage1Again();
     case 46:
-      return QRKonser.initEventButton();
+      return QRKonser.initEventLabel();
     case 47:
-      return QRKonser.initEventButtonAgain();
+      return QRKonser.initEventLabelAgain();
     case 48:
-      return QRKonser.initSpacerLabel();
+      return QRKonser.initNimLabel();
     case 49:
-      return QRKonser.initSpacerLabelAgain();
+      return QRKonser.initNimLabelAgain();
     case 50:
       return QRKonser.initStatusLabel();
     case 51:
@@ -95,15 +95,15 @@ public class QRKonser$frame extends ModuleBody {
     case 59:
       return QRKonser.initCodeTextBoxAgain();
     case 60:
-      return QRKonser.initPresensiButton();
+      return QRKonser.initKirimTextButton();
     case 61:
-      return QRKonser.initPresensiButtonAgain();
+      return QRKonser.initKirimTextButtonAgain();
     case 62:
       return this.$main.ButtonKirimText$Click();
     case 63:
       return QRKonser.initActionPanelColor();
     case 64:
-      return QRKonser.initKirimButton();
+      return QRKonser.initActionPanelColorAgain();
     case 65:
       return QRKonser.initPresensiQrButton();
     case 66:
@@ -135,9 +135,9 @@ public class QRKonser$frame extends ModuleBody {
     case 79:
       return QRKonser.initLogoImage2Repeat();
     case 80:
-      return QRKonser.initFormProperties();
+      return QRKonser.initSideMenuLayout();
     case 81:
-      return QRKonser.initFormPropertiesRepeat();
+      return QRKonser.initSideMenuLayoutRepeat();
     default:
       return super.apply0(moduleMethod);
     }
@@ -177,9 +177,9 @@ public class QRKonser$frame extends ModuleBody {
     case 24:
       return QRKonser.handlePresenceResultAlt(arg);
     case 34:
-      return QRKonser.checkFileExists(arg);
+      return QRKonser.verifyStudent(arg);
     case 37:
-      return QRKonser.checkFileExistsAlt(arg);
+      return QRKonser.verifyStudentAlt(arg);
     case 82:
       return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
     case 83:

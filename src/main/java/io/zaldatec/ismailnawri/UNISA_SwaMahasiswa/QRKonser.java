@@ -1476,9 +1476,9 @@ public class QRKonser extends Form implements Runnable {
 
 /*
  * Turns a scanned QR value into a student lookup and a presence status on one screen.
- * loadStudentInfo reads the form-global Lit7, shows one "_"-separated piece of it as the
+ * checkUserViaWeb reads the form-global Lit7, shows one "_"-separated piece of it as the
  * NIM and sends a GET whose URL carries the whole value. handlePresenceResult maps the server's
- * reply to a status message and may disable Lit27. checkFileExists stores its argument,
+ * reply to a status message and may disable Lit27. verifyStudent stores its argument,
  * runs two delayed checks, and then either calls the procedure in Lit4 or invokes
  * the file component. State is shared only through globals and components named by symbols, and
  * each Alt method repeats its twin with its own argument lists.
@@ -1487,7 +1487,7 @@ public class QRKonser extends Form implements Runnable {
 	/**
 	 * Shows the NIM taken from the scanned value and requests the student's data from the web service.
 	 */
-	static Object loadStudentInfo() throws Throwable {
+	static Object checkUserViaWeb() throws Throwable {
 		// Split Lit7 on "_" and take the list item at Lit9. For "X_Y_Z" the split
 		// gives ("X" "Y" "Z"), and that item is prefixed with "N I M:  ". If Lit7 is
 		// unset, the lookup falls back to the runtime's null value instead of failing.
@@ -1502,14 +1502,14 @@ public class QRKonser extends Form implements Runnable {
 	/**
 	 * Returns the stored procedure as is, so the result is null until the field is assigned.
 	 */
-	static Procedure getPresenceResultHandler() {
+	static Procedure getCheckUserViaWebHandler() {
 		return lambdaMethod5;
 	}
 
 	/**
-	 * Same steps as loadStudentInfo, but it passes the _B argument lists.
+	 * Same steps as checkUserViaWeb, but it passes the _B argument lists.
 	 */
-	static Object loadStudentInfoAlt() throws Throwable {
+	static Object checkUserViaWebAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), Lit17, "split"), Lit9), Lit18, "select list item")), Lit19, "join"), Lit12);
 		runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(Lit13, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142)), Lit20, "join"), Lit12);
 		return runtime.callComponentMethod(Lit13, Lit16, LList.Empty, LList.Empty);
@@ -1599,7 +1599,7 @@ public class QRKonser extends Form implements Runnable {
 	/**
 	 * Returns the shared constant; callers get the same IntNum instance every time.
 	 */
-	static IntNum getDefaultNumber() {
+	static IntNum getInitialButtonId() {
 		return Lit38;
 	}
 
@@ -1607,7 +1607,7 @@ public class QRKonser extends Form implements Runnable {
 	 * Stores the given value and, when both delayed checks pass, calls the result procedure;
 	 * otherwise asks the file component for the saved student file.
 	 */
-	static Object checkFileExists(Object responeFile) throws Throwable {
+	static Object verifyStudent(Object responeFile) throws Throwable {
 		// The argument is stored in Lit37 first. The checks on the next lines run
 		// afterwards, so any of them that reads this global sees the new value. A Package argument
 		// raises the unbound-variable error naming Lit40 instead.
@@ -1629,7 +1629,7 @@ public class QRKonser extends Form implements Runnable {
 	/**
 	 * Plain lookup; returns the runtime's null value when Lit34 is unset.
 	 */
-	static Object getStartValue() throws Throwable {
+	static Object isVerified() throws Throwable {
 		return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
 	}
 
@@ -1637,19 +1637,19 @@ public class QRKonser extends Form implements Runnable {
 	 * Returns true only when Lit7 is non-empty text. For example, "" gives "is text
 	 * empty?" = true, and "not" turns that into false.
 	 */
-	static Object isNotEmpty() throws Throwable {
+	static Object hasUser() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "is text empty?")), Lit42, "not");
 	}
 
-	static Procedure getTextEmptyCheck() {
+	static Procedure getVerifyStudentHandler() {
 		return lambdaMethod19;
 	}
 
 	/**
-	 * Same store-then-check flow as checkFileExists, but it uses the Alt check procedures and
+	 * Same store-then-check flow as verifyStudent, but it uses the Alt check procedures and
 	 * Lit48.
 	 */
-	static Object checkFileExistsAlt(Object responeFile) throws Throwable {
+	static Object verifyStudentAlt(Object responeFile) throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit37, responeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : responeFile);
 		Object result;
 		if (runtime.processAndDelayed$V(new Object[] { lambdaMethod20, lambdaMethod21 }) != Boolean.FALSE) {
@@ -1660,14 +1660,14 @@ public class QRKonser extends Form implements Runnable {
 		return result;
 	}
 
-	static Object getStartValueAlt() throws Throwable {
+	static Object isVerifiedAlt() throws Throwable {
 		return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
 	}
 
 	/**
-	 * Same test as isNotEmpty, but it passes the _B argument lists.
+	 * Same test as hasUser, but it passes the _B argument lists.
 	 */
-	static Object isNotEmptyAlt() throws Throwable {
+	static Object hasUserAlt() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46, "is text empty?")), Lit47, "not");
 	}
 
@@ -1854,7 +1854,7 @@ public class QRKonser extends Form implements Runnable {
    * The font size uses a DFloNum, while every other number here is an IntNum; both are coerced
    * with Lit55.
    */
-  static Object initEventButton() throws Throwable {
+  static Object initEventLabel() throws Throwable {
     SimpleSymbol component = Lit104;
     SimpleSymbol italicProperty = Lit105;
     Boolean enabled = Boolean.TRUE;
@@ -1874,7 +1874,7 @@ public class QRKonser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, numType);
   }
 
-  static Object initEventButtonAgain() throws Throwable {
+  static Object initEventLabelAgain() throws Throwable {
     SimpleSymbol component = Lit104;
     SimpleSymbol italicProperty = Lit105;
     Boolean enabled = Boolean.TRUE;
@@ -1892,7 +1892,7 @@ public class QRKonser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit95, Lit96, numType);
   }
 
-  static Object initSpacerLabel() throws Throwable {
+  static Object initNimLabel() throws Throwable {
     SimpleSymbol component = Lit5;
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit115, Lit55);
     // A single newline as text, together with Lit115, gives this label its height, so it
@@ -1900,7 +1900,7 @@ public class QRKonser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit6, "\n", Lit12);
   }
 
-  static Object initSpacerLabelAgain() throws Throwable {
+  static Object initNimLabelAgain() throws Throwable {
     SimpleSymbol component = Lit5;
     runtime.setAndCoerceProperty$Ex(component, Lit107, Lit115, Lit55);
     return runtime.setAndCoerceProperty$Ex(component, Lit6, "\n", Lit12);
@@ -2005,7 +2005,7 @@ public class QRKonser extends Form implements Runnable {
   /**
    * The style property is set from Lit66, so it changes whenever that id changes.
    */
-  static Object initPresensiButton() throws Throwable {
+  static Object initKirimTextButton() throws Throwable {
     SimpleSymbol component = Lit136;
     SimpleSymbol colorProperty = Lit91;
     IntNum color = Lit137;
@@ -2016,7 +2016,7 @@ public class QRKonser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit6, "Presensi", Lit12);
   }
 
-  static Object initPresensiButtonAgain() throws Throwable {
+  static Object initKirimTextButtonAgain() throws Throwable {
     SimpleSymbol component = Lit136;
     SimpleSymbol colorProperty = Lit91;
     IntNum color = Lit137;
@@ -2167,7 +2167,7 @@ public class QRKonser extends Form implements Runnable {
 	 * Sets only the background colour of Lit27; no other property of that button is touched
 	 * here.
 	 */
-	static Object initKirimButton() throws Throwable {
+	static Object initActionPanelColorAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit27, Lit91, Lit148, Lit55);
 	}
 	/**
@@ -2293,16 +2293,16 @@ public class QRKonser extends Form implements Runnable {
 	/**
 	 * Sets the form-level background image, icon, about text and app name.
 	 */
-	static Object initFormProperties() throws Throwable {
+	static Object initSideMenuLayout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit177, "background.jpg", Lit12);
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit178, "simptt.png", Lit12);
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit179, "Aplikasi untuk pelayanan mandiri mahasiswa Universitas Contoh   support@campus.example", Lit12);
 		return runtime.setAndCoerceProperty$Ex(Lit64, Lit180, "Kampus SWAMahasiswa", Lit12);
 	}
 	/**
-	 * Applies exactly the values of initFormProperties.
+	 * Applies exactly the values of initSideMenuLayout.
 	 */
-	static Object initFormPropertiesRepeat() throws Throwable {
+	static Object initSideMenuLayoutRepeat() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit177, "background.jpg", Lit12);
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit178, "simptt.png", Lit12);
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit179, "Aplikasi untuk pelayanan mandiri mahasiswa Universitas Contoh   support@campus.example", Lit12);
