@@ -1607,11 +1607,11 @@ public class QRKonser extends Form implements Runnable {
 	 * Stores the given value and, when both delayed checks pass, calls the result procedure;
 	 * otherwise asks the file component for the saved student file.
 	 */
-	static Object verifyStudent(Object responeFile) throws Throwable {
+	static Object verifyStudent(Object buttonId) throws Throwable {
 		// The argument is stored in Lit37 first. The checks on the next lines run
 		// afterwards, so any of them that reads this global sees the new value. A Package argument
 		// raises the unbound-variable error naming Lit40 instead.
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit37, responeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : responeFile);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit37, buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : buttonId);
 		Object result;
 		// processAndDelayed runs lambdaMethod16, then lambdaMethod17, as a short-circuit
 		// "and": it stops at the first false result. apply1 with only the looked-up procedure
@@ -1649,8 +1649,8 @@ public class QRKonser extends Form implements Runnable {
 	 * Same store-then-check flow as verifyStudent, but it uses the Alt check procedures and
 	 * Lit48.
 	 */
-	static Object verifyStudentAlt(Object responeFile) throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit37, responeFile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : responeFile);
+	static Object verifyStudentAlt(Object buttonId) throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit37, buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : buttonId);
 		Object result;
 		if (runtime.processAndDelayed$V(new Object[] { lambdaMethod20, lambdaMethod21 }) != Boolean.FALSE) {
 			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1856,10 +1856,10 @@ public class QRKonser extends Form implements Runnable {
    */
   static Object initEventLabel() throws Throwable {
     SimpleSymbol component = Lit104;
-    SimpleSymbol italicProperty = Lit105;
-    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol clickableProperty = Lit105;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol boolType = Lit29;
-    runtime.setAndCoerceProperty$Ex(component, italicProperty, enabled, boolType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, clickable, boolType);
     runtime.setAndCoerceProperty$Ex(component, Lit106, Boolean.TRUE, boolType);
     SimpleSymbol sizeProperty = Lit107;
     DFloNum size = Lit108;
@@ -1876,10 +1876,10 @@ public class QRKonser extends Form implements Runnable {
 
   static Object initEventLabelAgain() throws Throwable {
     SimpleSymbol component = Lit104;
-    SimpleSymbol italicProperty = Lit105;
-    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol clickableProperty = Lit105;
+    Boolean clickable = Boolean.TRUE;
     SimpleSymbol boolType = Lit29;
-    runtime.setAndCoerceProperty$Ex(component, italicProperty, enabled, boolType);
+    runtime.setAndCoerceProperty$Ex(component, clickableProperty, clickable, boolType);
     runtime.setAndCoerceProperty$Ex(component, Lit106, Boolean.TRUE, boolType);
     SimpleSymbol sizeProperty = Lit107;
     DFloNum size = Lit108;
@@ -2044,13 +2044,13 @@ public class QRKonser extends Form implements Runnable {
         runtime.callComponentMethod(web, Lit141, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142), "&k=",
         runtime.callComponentMethod(web, Lit141, LList.list1(runtime.getProperty$1(Lit132, Lit6)), Lit142)),
         Lit143, "join"), Lit12);
-    SimpleSymbol indicator = Lit144;
+    SimpleSymbol exitButton = Lit144;
     SimpleSymbol visible = Lit28;
     Boolean shown = Boolean.TRUE;
     SimpleSymbol type = Lit29;
-    // The loading indicator is shown before the request starts; nothing in this body hides it
+    // The exit button is shown before the request starts; nothing in this body hides it
     // again.
-    runtime.setAndCoerceProperty$Ex(indicator, visible, shown, type);
+    runtime.setAndCoerceProperty$Ex(exitButton, visible, shown, type);
     runtime.setAndCoerceProperty$Ex(Lit27, visible, Boolean.TRUE, type);
     // Showing the action panel and hiding the code panel undoes the swap made in the pustaka
     // branch of ErrorOccurred.
@@ -2338,7 +2338,6 @@ public class QRKonser extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit202), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedText), Lit203, "trim"));
         // A setting containing "_" is accepted, anything else is rejected
-        Procedure applyToArgs;
         SimpleSymbol procedureSymbol;
         // The trimmed global is read back rather than the local value; any result other than
         // Boolean.FALSE counts as true, so "abc_1" picks the accepted procedure while "  abc  "
@@ -2346,15 +2345,13 @@ public class QRKonser extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(settingSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "_"), Lit204, "contains") != Boolean.FALSE) {
-            applyToArgs = Scheme.applyToArgs;
             procedureSymbol = Lit4;
         } else {
-            applyToArgs = Scheme.applyToArgs;
             procedureSymbol = Lit33;
         }
         // The chosen procedure is looked up in the form environment with the null value as
         // fallback and applied with no arguments; its result becomes the handler's result.
-        return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
