@@ -1475,17 +1475,17 @@ public class QRKonser extends Form implements Runnable {
   }
 
 /*
- * Turns a scanned QR value into a student lookup and a presence status on one screen.
+ * Turns the stored user value into a student lookup and a presence status on one screen.
  * checkUserViaWeb reads the form-global Lit7, shows one "_"-separated piece of it as the
  * NIM and sends a GET whose URL carries the whole value. handlePresenceResult maps the server's
- * reply to a status message and may disable Lit27. verifyStudent stores its argument,
+ * reply to a status message and may hide Lit27. verifyStudent stores its argument,
  * runs two delayed checks, and then either calls the procedure in Lit4 or invokes
  * the file component. State is shared only through globals and components named by symbols, and
  * each Alt method repeats its twin with its own argument lists.
  */
 
 	/**
-	 * Shows the NIM taken from the scanned value and requests the student's data from the web service.
+	 * Shows the NIM taken from the stored user value and asks the web service whether the user exists.
 	 */
 	static Object checkUserViaWeb() throws Throwable {
 		// Split Lit7 on "_" and take the list item at Lit9. For "X_Y_Z" the split
@@ -1507,7 +1507,7 @@ public class QRKonser extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as checkUserViaWeb, but it passes the _B argument lists.
+	 * Same steps as checkUserViaWeb, but it passes its own argument lists.
 	 */
 	static Object checkUserViaWebAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), Lit17, "split"), Lit9), Lit18, "select list item")), Lit19, "join"), Lit12);
@@ -1537,7 +1537,7 @@ public class QRKonser extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Lit24, Lit6, responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, Lit12);
 			}
 			// Reached for SUCCEED and for unrecognised replies, so in both cases no further
-			// submission is possible. Only FAILED and NOCHANGED keep the button enabled.
+			// submission is possible. Only FAILED and NOCHANGED keep the buttons visible.
 			return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit29);
 		}
 		// The NOCHANGED outcome. The method returns whatever the property setter returns.
@@ -1550,7 +1550,7 @@ public class QRKonser extends Form implements Runnable {
 	}
 
 	/**
-	 * Same decision order and outcomes as handlePresenceResult, but it passes the _B argument
+	 * Same decision order and outcomes as handlePresenceResult, but it passes its own argument
 	 * lists to each comparison.
 	 */
 	static Object handlePresenceResultAlt(Object responeServer) throws Throwable {
@@ -1604,7 +1604,7 @@ public class QRKonser extends Form implements Runnable {
 	}
 
 	/**
-	 * Stores the given value and, when both delayed checks pass, calls the result procedure;
+	 * Stores the given value and, when both delayed checks pass, calls the check-user procedure;
 	 * otherwise asks the file component for the saved student file.
 	 */
 	static Object verifyStudent(Object buttonId) throws Throwable {
@@ -1665,7 +1665,7 @@ public class QRKonser extends Form implements Runnable {
 	}
 
 	/**
-	 * Same test as hasUser, but it passes the _B argument lists.
+	 * Same test as hasUser, but it passes its own argument lists.
 	 */
 	static Object hasUserAlt() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46, "is text empty?")), Lit47, "not");
@@ -1865,7 +1865,7 @@ public class QRKonser extends Form implements Runnable {
     DFloNum size = Lit108;
     SimpleSymbol numType = Lit55;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numType);
-    // The button shape takes Lit69, so the shape depends on the same constant that the menu and
+    // The typeface takes Lit69, so the typeface depends on the same constant that the menu and
     // mode logic use.
     runtime.setAndCoerceProperty$Ex(component, Lit109, Lit69, numType);
     runtime.setAndCoerceProperty$Ex(component, Lit6, "Presensi Event", Lit12);
@@ -1977,7 +1977,7 @@ public class QRKonser extends Form implements Runnable {
   }
 
   /**
-   * The code panel starts hidden, and only the pustaka branch of ErrorOccurred makes it visible.
+   * The code panel starts hidden, and only the typed-code mode (Lit9) branches make it visible.
    */
   static Object initCodePanel() throws Throwable {
     SimpleSymbol component = Lit85;
@@ -2052,8 +2052,8 @@ public class QRKonser extends Form implements Runnable {
     // again.
     runtime.setAndCoerceProperty$Ex(exitButton, visible, shown, type);
     runtime.setAndCoerceProperty$Ex(Lit27, visible, Boolean.TRUE, type);
-    // Showing the action panel and hiding the code panel undoes the swap made in the pustaka
-    // branch of ErrorOccurred.
+    // Showing the action panel and hiding the code panel undoes the swap made in the typed-code
+    // branches of ErrorOccurred and WebCekUser$GotText.
     runtime.setAndCoerceProperty$Ex(Lit85, visible, Boolean.FALSE, type);
     // Get takes no arguments; the call result is returned, and any response has to be handled
     // elsewhere.
@@ -2164,7 +2164,7 @@ public class QRKonser extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit140, Lit16, LList.Empty, LList.Empty);
 	}
 	/**
-	 * Sets only the background colour of Lit27; no other property of that button is touched
+	 * Sets only the background colour of Lit27; no other property of that panel is touched
 	 * here.
 	 */
 	static Object initActionPanelColorAgain() throws Throwable {
@@ -2212,7 +2212,7 @@ public class QRKonser extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit156, Lit111, Lit158, Lit55);
 	}
 	/**
-	 * Styles the exit button and hides it; within this class only the scan handler sets it visible
+	 * Styles the exit button and hides it; the scan, send and check-user handlers set it visible
 	 * again.
 	 */
 	static Object initKeluarButton() throws Throwable {
@@ -2291,7 +2291,7 @@ public class QRKonser extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit173, Lit95, Lit96, Lit55);
 	}
 	/**
-	 * Sets the form-level background image, icon, about text and app name.
+	 * Sets the side menu header's background image, picture, subtitle and title.
 	 */
 	static Object initSideMenuLayout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit64, Lit177, "background.jpg", Lit12);
@@ -2382,7 +2382,7 @@ public class QRKonser extends Form implements Runnable {
                     "Unbound Variable") : sanitizedContent), Lit213, "contains"));
         } else {
             // On failure the message label shows a connection error, the user is marked invalid
-            // and the error component is made visible.
+            // and the exit button is made visible.
             runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Maaf, terjadi kesalahan koneksi. Silakan hubungi Kampus Contoh.",
                     Lit12);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
@@ -2663,8 +2663,8 @@ public class QRKonser extends Form implements Runnable {
             QRKonser = this;
             addToFormEnvironment(Lit0, this);
             Pair pair;
-            // Registers every collected (component, event) pair for delegation, in the order they
-            // were added since the list is walked as built, newest first.
+            // Registers every collected (component, event) pair for delegation, in reverse of the
+            // order they were added, since the list is walked as built, newest first.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
                 try {
                     pair = (Pair) obj;
