@@ -1525,7 +1525,6 @@ public class QRKonser extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, "FAILED"), Lit23, "=") != Boolean.FALSE) {
 			return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Maaf, Presensi gagal dilakukan", Lit12);
 		}
-		Object result;
 		// The test is inverted: every reply except NOCHANGED enters the block. NOCHANGED skips it
 		// and gets the explanatory message below, and the button is left unchanged.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, "NOCHANGED"), Lit25, "=") == Boolean.FALSE) {
@@ -1541,8 +1540,7 @@ public class QRKonser extends Form implements Runnable {
 			return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit29);
 		}
 		// The NOCHANGED outcome. The method returns whatever the property setter returns.
-		result = runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Presensi hanya dapat dilakukan 1 kali saja. Mohon dicek pada daftar mahasiswa di simptt-presensikuliah yang ditampilkan dosen. Apabila Anda tidak ada, maka Anda mungkin tidak terdaftar di dalam perkuliahan ini atau kode salah karena dosen sudah log out.", Lit12);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Presensi hanya dapat dilakukan 1 kali saja. Mohon dicek pada daftar mahasiswa di simptt-presensikuliah yang ditampilkan dosen. Apabila Anda tidak ada, maka Anda mungkin tidak terdaftar di dalam perkuliahan ini atau kode salah karena dosen sudah log out.", Lit12);
 	}
 
 	static Procedure getPresenceResultHandlerAlt() {
@@ -1557,7 +1555,6 @@ public class QRKonser extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, "FAILED"), Lit30, "=") != Boolean.FALSE) {
 			return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Maaf, Presensi gagal dilakukan", Lit12);
 		}
-		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, "NOCHANGED"), Lit31, "=") == Boolean.FALSE) {
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responeServer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : responeServer, "SUCCEED"), Lit32, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Presensi BERHASIL dilakukan", Lit12);
@@ -1566,8 +1563,7 @@ public class QRKonser extends Form implements Runnable {
 			}
 			return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit29);
 		}
-		result = runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Presensi hanya dapat dilakukan 1 kali saja. Mohon dicek pada daftar mahasiswa di simptt-presensikuliah yang ditampilkan dosen. Apabila Anda tidak ada, maka Anda mungkin tidak terdaftar di dalam perkuliahan ini atau kode salah karena dosen sudah log out.", Lit12);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit6, "Presensi hanya dapat dilakukan 1 kali saja. Mohon dicek pada daftar mahasiswa di simptt-presensikuliah yang ditampilkan dosen. Apabila Anda tidak ada, maka Anda mungkin tidak terdaftar di dalam perkuliahan ini atau kode salah karena dosen sudah log out.", Lit12);
 	}
 
 	/**
