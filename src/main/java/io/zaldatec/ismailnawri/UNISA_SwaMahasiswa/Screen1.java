@@ -138,7 +138,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangementClass1;
   static final FString horizontalArrangementClass2;
   static final FString imageClass1;
-  static final SimpleSymbol literal98;
+  static final SimpleSymbol image1Name;
     static final SimpleSymbol listSymbol;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
@@ -167,23 +167,23 @@ public class Screen1 extends Form implements Runnable {
    * PairWithPosition is a list cell that also records a source position. Fields of this type hold
    * lists, not single values.
    */
-    static final PairWithPosition anyArgs7;
-    static final PairWithPosition anyArgs6;
-    static final PairWithPosition anyArgs4;
-    static final PairWithPosition textArgs4;
+    static final PairWithPosition cekUserTextModeEqualTypes;
+    static final PairWithPosition cekUserQrModeEqualTypes;
+    static final PairWithPosition cekUserContainsTypes;
+    static final PairWithPosition cekUserCodeEqualTypes;
     static final FString webClass2;
     static final FString webClass1;
     static final SimpleSymbol gotTextSymbol;
     static final SimpleSymbol fileSettingGotTextSymbol;
-    static final PairWithPosition textArgs3;
-    static final PairWithPosition textArgs2;
+    static final PairWithPosition fileTextContainsTypes;
+    static final PairWithPosition fileTextTrimTypes;
     static final SimpleSymbol textSymbol;
     static final FString fileClass2;
     static final FString fileClass1;
     static final SimpleSymbol afterScanSymbol;
     static final SimpleSymbol barcodeAfterScanSymbol2;
-    static final PairWithPosition resultArgs2;
-    static final PairWithPosition resultArgs;
+    static final PairWithPosition scanUrlJoinTypes;
+    static final PairWithPosition scanUriEncodeTypes;
     static final SimpleSymbol resultSymbol;
     static final FString barcodeClass2;
     static final FString barcodeClass1;
@@ -195,11 +195,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol scalePictureProperty;
     static final FString imageClass3;
     static final FString labelClass10;
-    static final SimpleSymbol footerVisibleType;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol footerLabel;
     static final FString labelClass9;
     static final FString labelClass8;
-    static final SimpleSymbol questionVisibleProperty;
+    static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol questionLabel;
     static final FString labelClass7;
     static final SimpleSymbol keluarClickEventSymbol;
@@ -208,46 +208,46 @@ public class Screen1 extends Form implements Runnable {
    * IntNum is an arbitrary-precision integer, so arithmetic on these literals grows rather than
    * wrapping at int or long limits.
    */
-    static final IntNum keluarButtonSizeValue;
+    static final IntNum keluarButtonColor;
     static final FString buttonClass7;
     static final SimpleSymbol presensiTextClickSymbol;
     static final FString buttonClass6;
-    static final IntNum presensiTextButtonSizeValue;
+    static final IntNum presensiTextButtonColor;
     static final SimpleSymbol presensiTextButton;
     static final FString buttonClass5;
     static final SimpleSymbol presensiClickSymbol;
     static final FString buttonClass4;
-    static final IntNum presensiQrButtonSizeValue;
+    static final IntNum presensiQrButtonColor;
     static final SimpleSymbol presensiQrButton;
     static final FString buttonClass3;
     static final FString horizontalArrangementClass6;
-    static final IntNum kirimButtonTextValue;
+    static final IntNum divTombolPresensiColor;
     static final FString horizontalArrangementClass5;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol kirimClickEventSymbol;
     static final SimpleSymbol keluarButton;
-    static final SimpleSymbol getTextMethod;
-    static final SimpleSymbol responseBox;
+    static final SimpleSymbol uriEncodeMethod;
+    static final SimpleSymbol webPresensiName;
     static final FString buttonClass2;
-    static final IntNum presensiButtonSizeValue;
-    static final SimpleSymbol presensiButton;
+    static final IntNum buttonKirimTextColor;
+    static final SimpleSymbol buttonKirimTextName;
     static final FString buttonClass1;
     static final FString textBoxClass2;
     static final SimpleSymbol kodeTextHintProperty;
     static final SimpleSymbol kodeTextBox;
     static final FString textBoxClass1;
     static final FString horizontalArrangementClass4;
-    static final IntNum questionSizeValue;
+    static final IntNum divPresensiTextColor;
     static final FString horizontalArrangementClass3;
     static final FString labelClass6;
     static final SimpleSymbol prayerLabel;
     static final FString labelClass5;
     static final FString verticalArrangementClass2;
-    static final IntNum layoutSpacingValue;
+    static final IntNum verticalArrangement1Color;
     static final SimpleSymbol mainLayout;
     static final FString verticalArrangementClass1;
     static final FString labelClass4;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol textAlignmentProperty;
     static final FString labelClass3;
     static final FString labelClass2;
     static final IntNum fontSizeValue;
@@ -256,8 +256,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString imageClass2;
     static final SimpleSymbol pictureProperty;
     static final IntNum logoHeightValue;
-  static final PairWithPosition saveFilePos;
-  static final SimpleSymbol saveFileMethod;
+  static final PairWithPosition appendToFilePos;
+  static final SimpleSymbol appendToFileMethod;
   static final SimpleSymbol booleanType;
   static final PairWithPosition notPos3;
   static final PairWithPosition isEmptyPos3;
@@ -269,12 +269,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition addItemPos1;
   static final SimpleSymbol addItemMethodName;
   static final SimpleSymbol versionNameProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showTitleProperty;
-  static final SimpleSymbol miscSettingProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final SimpleSymbol packageNameProperty;
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appInventorIdProperty;
   static final PairWithPosition readFilePos2;
@@ -285,21 +285,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fileComponent;
   static final PairWithPosition notPos;
   static final PairWithPosition isEmptyPos;
-  static final SimpleSymbol receivedValueParam;
-  static final IntNum defaultIntValue;
+  static final SimpleSymbol idTombolParam;
+  static final IntNum numberZero;
   static final PairWithPosition openScreenPos2;
   static final PairWithPosition openScreenPos;
-  static final SimpleSymbol startValueVar;
+  static final SimpleSymbol verifiedVar;
   static final PairWithPosition equalsPos6;
   static final PairWithPosition equalsPos5;
   static final PairWithPosition equalsPos4;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol kirimButton;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol divTombolPresensiName;
   static final PairWithPosition equalsPos3;
   static final PairWithPosition equalsPos2;
   static final SimpleSymbol statusLabel;
   static final PairWithPosition equalsPos;
-  static final SimpleSymbol unboundVarName;
+  static final SimpleSymbol stringResponParam;
   static final PairWithPosition joinUrlPos2;
   static final PairWithPosition joinPos2;
   static final PairWithPosition selectItemPos2;
@@ -307,27 +307,27 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sendRequestMethod;
   static final PairWithPosition joinUrlPos;
   static final SimpleSymbol urlProperty;
-  static final SimpleSymbol webComponent;
+  static final SimpleSymbol webCekUserName;
   static final PairWithPosition joinPos;
   static final PairWithPosition selectItemPos;
   static final PairWithPosition splitPos;
   static final SimpleSymbol userIdVar;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol logBox;
-  static final SimpleSymbol nextActionVar;
-  static final SimpleSymbol appSettingsComponent;
-  static final PairWithPosition joinSeparatorArgs;
-  static final PairWithPosition kodeSourceArgs;
-  static final SimpleSymbol enabledPropertyName;
-  static final IntNum prayerFontValue;
-  static final SimpleSymbol layoutPaddingProperty;
-  static final IntNum fillWidthValue;
+  static final SimpleSymbol labelNimName;
+  static final SimpleSymbol cekUserViaWebProcedure;
+  static final SimpleSymbol screen1Name;
+  static final PairWithPosition kirimUrlJoinTypes;
+  static final PairWithPosition uriEncodeTypes;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum numberTen;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol alignProperty;
+  static final IntNum horizontalArrangement1Color;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol layoutArrangement;
   static final SimpleSymbol presensiPanel;
   static final PairWithPosition textModeEqualsTypes;
@@ -336,22 +336,22 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition qrModeEqualsTypes;
   static final PairWithPosition errorNumberEqualsTypes;
   static final IntNum errorCodeValue;
-  static final SimpleSymbol unboundVariableName;
-  static final IntNum layoutAlignValue;
-  static final IntNum trueFlagValue;
+  static final SimpleSymbol errorNumberParam;
+  static final IntNum numberThree;
+  static final IntNum numberOne;
   static final SimpleSymbol verifyPresensiProcedure;
   static final SimpleSymbol presensiModeVar;
-  static final IntNum textModeValue;
+  static final IntNum numberTwo;
   static final SimpleSymbol exceptionMessagePart;
   static final SimpleSymbol userMatchVar;
   static final SimpleSymbol presensiResponseProcedure;
-  static final SimpleSymbol plainUserProcedure;
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol screenSettingProcedure;
+  static final SimpleSymbol sideMenuLayoutName;
   static final SimpleSymbol logoImage;
   static final SimpleSymbol backgroundImageProperty;
-  static final SimpleSymbol iconProperty;
-  static final SimpleSymbol aboutScreenProperty;
-  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol headerPictureProperty;
+  static final SimpleSymbol headerSubtitleProperty;
+  static final SimpleSymbol headerTitleProperty;
   static final SimpleSymbol menuItemParameter;
   static final PairWithPosition presensiKknEqualTypes;
   static final PairWithPosition presensiKknOpenTypes;
@@ -424,24 +424,24 @@ public class Screen1 extends Form implements Runnable {
             webClass4 = new FString("com.google.appinventor.components.runtime.Web");
             webClass3 = new FString("com.google.appinventor.components.runtime.Web");
             webCekUserGotTextSymbol = (SimpleSymbol)new SimpleSymbol("WebCekUser$GotText").readResolve();
-            anyArgs7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049568), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049563);
-            anyArgs6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049373), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049368);
+            cekUserTextModeEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049568), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049563);
+            cekUserQrModeEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049373), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049368);
             cekUserMatchEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049158), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1049153);
-            // Despite its name, this is the list (text text). The field textArgs4 two lines below
+            // Unlike its neighbours, this is the list (text text). The field cekUserCodeEqualTypes two lines below
             // is (any any).
-            anyArgs4 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048848), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048842);
+            cekUserContainsTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048848), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048842);
             responseContentParameter = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
             // Holds (any any), not text entries.
-            textArgs4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048679), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048674);
+            cekUserCodeEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048679), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1048674);
             okResponseCode = IntNum.make(200);
             responseCodeParameter = (SimpleSymbol)new SimpleSymbol("$responseCode").readResolve();
             webClass2 = new FString("com.google.appinventor.components.runtime.Web");
             webClass1 = new FString("com.google.appinventor.components.runtime.Web");
             gotTextSymbol = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
             fileSettingGotTextSymbol = (SimpleSymbol)new SimpleSymbol("FileSetting$GotText").readResolve();
-            textArgs3 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020138), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020132);
+            fileTextContainsTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020138), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020132);
             // One-element list (text): a single cell whose tail is LList.Empty.
-            textArgs2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020018);
+            fileTextTrimTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 1020018);
             textSymbol = (SimpleSymbol)new SimpleSymbol("$text").readResolve();
             fileClass2 = new FString("com.google.appinventor.components.runtime.File");
             fileClass1 = new FString("com.google.appinventor.components.runtime.File");
@@ -449,8 +449,8 @@ public class Screen1 extends Form implements Runnable {
             barcodeAfterScanSymbol2 = (SimpleSymbol)new SimpleSymbol("BarcodeScannerPresensi$AfterScan").readResolve();
             // Five-element list of text entries. Each nesting level adds one cell, and the
             // innermost call makes the last one.
-            resultArgs2 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991582), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991577), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991572), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991567), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991561);
-            resultArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991543);
+            scanUrlJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991582), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991577), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991572), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991567), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991561);
+            scanUriEncodeTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 991543);
             resultSymbol = (SimpleSymbol)new SimpleSymbol("Result").readResolve();
             barcodeClass2 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             barcodeClass1 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
@@ -466,9 +466,9 @@ public class Screen1 extends Form implements Runnable {
             presensiKknEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 962675), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 962670);
             menuItemParameter = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
             sideMenuClass1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            titleProperty = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
-            aboutScreenProperty = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
-            iconProperty = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
+            headerTitleProperty = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
+            headerSubtitleProperty = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
+            headerPictureProperty = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
             backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
             sideMenuClass2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             imageClass4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -476,13 +476,13 @@ public class Screen1 extends Form implements Runnable {
             logoImage = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
             imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
             labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
-            // This field holds the FontBold property symbol, whatever its name suggests.
-            footerVisibleType = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+            // This field holds the FontBold property symbol, as its name suggests.
+            fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             footerLabel = (SimpleSymbol)new SimpleSymbol("LabelBy").readResolve();
             labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
             // Holds the FontItalic property symbol.
-            questionVisibleProperty = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
+            fontItalicProperty = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             questionLabel = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
             keluarClickEventSymbol = (SimpleSymbol)new SimpleSymbol("ButtonKeluar$Click").readResolve();
@@ -490,60 +490,60 @@ public class Screen1 extends Form implements Runnable {
             // The second word of 0 keeps the value non-negative. The words are read least
             // significant first as two's complement, so {-65536, 0} is 4294901760 (hex FFFF0000),
             // not -65536. Dropping the trailing 0 would give a negative number.
-            keluarButtonSizeValue = IntNum.make(new int[] { -65536, 0 });
+            keluarButtonColor = IntNum.make(new int[] { -65536, 0 });
             buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
             presensiTextClickSymbol = (SimpleSymbol)new SimpleSymbol("ButtonPresensiText$Click").readResolve();
             buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word form: {-10050561, 0} is 2^32 - 10050561 = 4284916735.
-            presensiTextButtonSizeValue = IntNum.make(new int[] { -10050561, 0 });
+            presensiTextButtonColor = IntNum.make(new int[] { -10050561, 0 });
             presensiTextButton = (SimpleSymbol)new SimpleSymbol("ButtonPresensiText").readResolve();
             buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
             presensiClickSymbol = (SimpleSymbol)new SimpleSymbol("ButtonPresensi$Click").readResolve();
             buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
             // {-16711936, 0} is 2^32 - 16711936 = 4278255360. The same value is built again as a
-            // separate object for presensiButtonSizeValue.
-            presensiQrButtonSizeValue = IntNum.make(new int[] { -16711936, 0 });
+            // separate object for buttonKirimTextColor.
+            presensiQrButtonColor = IntNum.make(new int[] { -16711936, 0 });
             presensiQrButton = (SimpleSymbol)new SimpleSymbol("ButtonPresensi").readResolve();
             buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 fits in a positive int, so the one-argument make is enough and no second
             // word is needed.
-            kirimButtonTextValue = IntNum.make(16777215);
+            divTombolPresensiColor = IntNum.make(16777215);
             horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             kirimClickEventSymbol = (SimpleSymbol)new SimpleSymbol("ButtonKirimText$Click").readResolve();
             keluarButton = (SimpleSymbol)new SimpleSymbol("ButtonKeluar").readResolve();
-            // Five text entries, built the same way as resultArgs2. Only the position metadata
+            // Five text entries, built the same way as scanUrlJoinTypes. Only the position metadata
             // differs.
-            joinSeparatorArgs = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528723), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528718), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528713), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528708), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528702);
-            kodeSourceArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528684);
+            kirimUrlJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528723), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528718), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528713), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528708), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528702);
+            uriEncodeTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 528684);
             // Holds the UriEncode symbol.
-            getTextMethod = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
-            responseBox = (SimpleSymbol)new SimpleSymbol("WebPresensi").readResolve();
+            uriEncodeMethod = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
+            webPresensiName = (SimpleSymbol)new SimpleSymbol("WebPresensi").readResolve();
             buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
-            enabledPropertyName = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-            presensiButtonSizeValue = IntNum.make(new int[] { -16711936, 0 });
-            presensiButton = (SimpleSymbol)new SimpleSymbol("ButtonKirimText").readResolve();
+            shapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            buttonKirimTextColor = IntNum.make(new int[] { -16711936, 0 });
+            buttonKirimTextName = (SimpleSymbol)new SimpleSymbol("ButtonKirimText").readResolve();
             buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
             textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
             kodeTextHintProperty = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
             kodeTextBox = (SimpleSymbol)new SimpleSymbol("TextBoxQrcode").readResolve();
             textBoxClass1 = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            questionSizeValue = IntNum.make(16777215);
+            divPresensiTextColor = IntNum.make(16777215);
             horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
-            prayerFontValue = IntNum.make(10);
+            numberTen = IntNum.make(10);
             prayerLabel = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            layoutSpacingValue = IntNum.make(16777215);
-            layoutPaddingProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            verticalArrangement1Color = IntNum.make(16777215);
+            alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             mainLayout = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
             // Holds the TextAlignment property symbol.
-            visibleProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue = IntNum.make(12);
@@ -554,17 +554,17 @@ public class Screen1 extends Form implements Runnable {
             logoHeightValue = IntNum.make(-1010);
             // The component name symbols (Image1, Label1, ButtonKeluar and the rest) are interned
             // by exact text, like every other symbol here.
-            literal98 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+            image1Name = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             imageClass1 = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fillWidthValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             heightValue = IntNum.make(-1012);
             heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // {-16739822, 0} is 2^32 - 16739822 = 4278227474.
-            sizeValue = IntNum.make(new int[] { -16739822, 0 });
-            sizeProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            alignProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement1Color = IntNum.make(new int[] { -16739822, 0 });
+            backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             layoutArrangement = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             errorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
@@ -576,11 +576,11 @@ public class Screen1 extends Form implements Runnable {
             qrModeEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 139582), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 139577);
             errorNumberEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 139367), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 139362);
             errorCodeValue = IntNum.make(1101);
-            unboundVariableName = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+            errorNumberParam = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             Lit75 = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-            saveFilePos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 132360), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 132354);
-            saveFileMethod = (SimpleSymbol)new SimpleSymbol("AppendToFile").readResolve();
+            appendToFilePos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 132360), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 132354);
+            appendToFileMethod = (SimpleSymbol)new SimpleSymbol("AppendToFile").readResolve();
             booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             notPos3 = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 132024);
             isEmptyPos3 = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131997);
@@ -592,21 +592,21 @@ public class Screen1 extends Form implements Runnable {
             eventItemNumber = IntNum.make(4);
             addItemPos3 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131613), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131605), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131597), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131592), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131586);
             // This holds 3.
-            layoutAlignValue = IntNum.make(3);
+            numberThree = IntNum.make(3);
             addItemPos2 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131424), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131416), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131408), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131403), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131397);
             addItemPos1 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131248), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131240), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131232), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131227), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 131221);
             // Holds the integer 1, not a Boolean value.
-            trueFlagValue = IntNum.make(1);
+            numberOne = IntNum.make(1);
             addItemMethodName = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
-            screenComponent = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            sideMenuLayoutName = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
             versionNameProperty = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
             titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            showStatusBarProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-            showTitleProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-            miscSettingProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+            splashEnabledProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+            showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
             packageNameProperty = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
-            versionCodeValue = IntNum.make(29);
-            versionCodeProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
+            minSdkValue = IntNum.make(29);
+            minSdkProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
             iconSymbol = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
             appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             appInventorIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -622,30 +622,30 @@ public class Screen1 extends Form implements Runnable {
             fileComponent = (SimpleSymbol)new SimpleSymbol("FileSetting").readResolve();
             notPos = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 61732);
             isEmptyPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 61705);
-            receivedValueParam = (SimpleSymbol)new SimpleSymbol("$idtombol").readResolve();
+            idTombolParam = (SimpleSymbol)new SimpleSymbol("$idtombol").readResolve();
             verifyPresensiProcedure = (SimpleSymbol)new SimpleSymbol("p$PROCVerifikasi").readResolve();
-            defaultIntValue = IntNum.make(0);
+            numberZero = IntNum.make(0);
             presensiModeVar = (SimpleSymbol)new SimpleSymbol("g$idtombol").readResolve();
             // Mixed two-element list: text first, then any. openScreenPos on the next line has
             // the same contents.
             openScreenPos2 = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 45318), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 45312);
             openScreenPos = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 45318), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 45312);
-            startValueVar = (SimpleSymbol)new SimpleSymbol("g$terverifikasi").readResolve();
-            plainUserProcedure = (SimpleSymbol)new SimpleSymbol("p$PROCScreenSetting").readResolve();
+            verifiedVar = (SimpleSymbol)new SimpleSymbol("g$terverifikasi").readResolve();
+            screenSettingProcedure = (SimpleSymbol)new SimpleSymbol("p$PROCScreenSetting").readResolve();
             equalsPos6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41754), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41749);
             equalsPos5 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41316), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41311);
             equalsPos4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41099), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41094);
             // Holds the Visible property symbol.
-            enabledProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             // Holds the DivTombolPresensi symbol, not a button name.
-            kirimButton = (SimpleSymbol)new SimpleSymbol("DivTombolPresensi").readResolve();
+            divTombolPresensiName = (SimpleSymbol)new SimpleSymbol("DivTombolPresensi").readResolve();
             // Same contents and positions as equalsPos6, (any any), but a separate object.
             // equalsPos2 and equalsPos pair with equalsPos5 and equalsPos4 in the same way.
             equalsPos3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41754), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41749);
             equalsPos2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41316), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41311);
             statusLabel = (SimpleSymbol)new SimpleSymbol("LabelPesan").readResolve();
             equalsPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41099), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 41094);
-            unboundVarName = (SimpleSymbol)new SimpleSymbol("$stringrespon").readResolve();
+            stringResponParam = (SimpleSymbol)new SimpleSymbol("$stringrespon").readResolve();
             presensiResponseProcedure = (SimpleSymbol)new SimpleSymbol("p$PROCRespon").readResolve();
             joinUrlPos2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37436), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37430);
             joinPos2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37222), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37216);
@@ -657,22 +657,22 @@ public class Screen1 extends Form implements Runnable {
             joinUrlPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37436), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37430);
             // Holds the Url property symbol.
             urlProperty = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
-            webComponent = (SimpleSymbol)new SimpleSymbol("WebCekUser").readResolve();
+            webCekUserName = (SimpleSymbol)new SimpleSymbol("WebCekUser").readResolve();
             joinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37222), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37216);
             selectItemPos = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37185), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37179);
             // This holds 2.
-            textModeValue = IntNum.make(2);
+            numberTwo = IntNum.make(2);
             splitPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37160), "/tmp/1715754320088_0.7020221213952613-0/youngandroidproject/../src/io/zaldatec/sampledev/KAMPUS_SwaMahasiswa/Screen1.yail", 37154);
             userIdVar = (SimpleSymbol)new SimpleSymbol("g$usernamepasswordnim").readResolve();
             textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            logBox = (SimpleSymbol)new SimpleSymbol("LabelNIM").readResolve();
-            nextActionVar = (SimpleSymbol)new SimpleSymbol("p$PROCCekUserViaWeb").readResolve();
+            labelNimName = (SimpleSymbol)new SimpleSymbol("LabelNIM").readResolve();
+            cekUserViaWebProcedure = (SimpleSymbol)new SimpleSymbol("p$PROCCekUserViaWeb").readResolve();
             userMatchVar = (SimpleSymbol)new SimpleSymbol("g$cekuser").readResolve();
             // The asterisks are part of the symbol's text. It is interned under exactly this
             // string, so the spelling must match character for character.
             Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             exceptionMessagePart = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            appSettingsComponent = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+            screen1Name = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
         } catch (ObjectStreamException e) {
             // A static initializer may not throw a checked exception. readResolve declares
             // ObjectStreamException, so it has to be wrapped in an unchecked error here.
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
 			Screen1 = this;
 			// Components whose container name is this symbol find the form here, so this must
 			// precede component creation.
-			addToFormEnvironment(appSettingsComponent, this);
+			addToFormEnvironment(screen1Name, this);
 			Pair eventPair;
 			// Each entry is a pair of component name and event name. Null names are passed on as
 			// null.
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = appSettingsComponent;
+    SimpleSymbol formName = screen1Name;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1191,9 +1191,9 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(userMatchVar, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextActionVar, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cekUserViaWebProcedure, lambda$Fn3), consumer);
     } else {
-      addToGlobalVars(nextActionVar, lambda$Fn4);
+      addToGlobalVars(cekUserViaWebProcedure, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presensiResponseProcedure, lambda$Fn6), consumer);
@@ -1201,9 +1201,9 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(presensiResponseProcedure, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(plainUserProcedure, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screenSettingProcedure, lambda$Fn9), consumer);
     } else {
-      addToGlobalVars(plainUserProcedure, lambda$Fn10);
+      addToGlobalVars(screenSettingProcedure, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, ""), consumer);
@@ -1211,14 +1211,14 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(userIdVar, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, defaultIntValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, numberZero), consumer);
     } else {
       addToGlobalVars(presensiModeVar, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, Boolean.FALSE), consumer);
     } else {
-      addToGlobalVars(startValueVar, lambda$Fn14);
+      addToGlobalVars(verifiedVar, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(verifyPresensiProcedure, lambda$Fn15), consumer);
@@ -1232,11 +1232,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, appInventorIdProperty, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "KAMPUS_SWAMahasiswa", textType);
       runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "ic_launcher_96x96.png", textType);
-      runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "example.kampus.KAMPUS_SwaMahasiswa", textType);
-      runtime.setAndCoerceProperty$Ex(formName, miscSettingProperty, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "KAMPUS_SwaMahasiswa via QR-Code", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1.0.2", textType), consumer);
     } else {
@@ -1272,15 +1272,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layoutArrangement, imageClass1, literal98, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutArrangement, imageClass1, image1Name, lambda$Fn25), consumer);
     } else {
-      addToComponents(layoutArrangement, imageClass2, literal98, lambda$Fn26);
+      addToComponents(layoutArrangement, imageClass2, image1Name, lambda$Fn26);
     }
     LabelNIM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass1, logBox, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass1, labelNimName, lambda$Fn27), consumer);
     } else {
-      addToComponents(formName, labelClass2, logBox, lambda$Fn28);
+      addToComponents(formName, labelClass2, labelNimName, lambda$Fn28);
     }
     LabelPesan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1314,9 +1314,9 @@ public class Screen1 extends Form implements Runnable {
     }
     ButtonKirimText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(presensiPanel, buttonClass1, presensiButton, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(presensiPanel, buttonClass1, buttonKirimTextName, lambda$Fn39), consumer);
     } else {
-      addToComponents(presensiPanel, buttonClass2, presensiButton, lambda$Fn40);
+      addToComponents(presensiPanel, buttonClass2, buttonKirimTextName, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(kirimClickEventSymbol, ButtonKirimText$Click);
@@ -1326,19 +1326,19 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonKirimText", "Click");
     } else {
-      addToEvents(presensiButton, clickSymbol);
+      addToEvents(buttonKirimTextName, clickSymbol);
     }
     DivTombolPresensi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainLayout, horizontalArrangementClass5, kirimButton, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(mainLayout, horizontalArrangementClass5, divTombolPresensiName, lambda$Fn41), consumer);
     } else {
-      addToComponents(mainLayout, horizontalArrangementClass6, kirimButton, lambda$Fn42);
+      addToComponents(mainLayout, horizontalArrangementClass6, divTombolPresensiName, lambda$Fn42);
     }
     ButtonPresensi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kirimButton, buttonClass3, presensiQrButton, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(divTombolPresensiName, buttonClass3, presensiQrButton, lambda$Fn43), consumer);
     } else {
-      addToComponents(kirimButton, buttonClass4, presensiQrButton, lambda$Fn44);
+      addToComponents(divTombolPresensiName, buttonClass4, presensiQrButton, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(presensiClickSymbol, ButtonPresensi$Click);
@@ -1352,9 +1352,9 @@ public class Screen1 extends Form implements Runnable {
     }
     ButtonPresensiText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(kirimButton, buttonClass5, presensiTextButton, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(divTombolPresensiName, buttonClass5, presensiTextButton, lambda$Fn45), consumer);
     } else {
-      addToComponents(kirimButton, buttonClass6, presensiTextButton, lambda$Fn46);
+      addToComponents(divTombolPresensiName, buttonClass6, presensiTextButton, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(presensiTextClickSymbol, ButtonPresensiText$Click);
@@ -1402,9 +1402,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuClass2, screenComponent, lambda$Fn55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuClass2, sideMenuLayoutName, lambda$Fn55), consumer);
     } else {
-      addToComponents(formName, sideMenuClass1, screenComponent, lambda$Fn56);
+      addToComponents(formName, sideMenuClass1, sideMenuLayoutName, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onMenuItemClickSymbol2, Side_Menu_Layout1$OnMenuItemClick);
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(screenComponent, onMenuItemClickSymbol);
+      addToEvents(sideMenuLayoutName, onMenuItemClickSymbol);
     }
     BarcodeScannerPresensi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1450,9 +1450,9 @@ public class Screen1 extends Form implements Runnable {
     }
     WebCekUser = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webClass1, webComponent, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webClass1, webCekUserName, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, webClass2, webComponent, Boolean.FALSE);
+      addToComponents(formName, webClass2, webCekUserName, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webCekUserGotTextSymbol, WebCekUser$GotText);
@@ -1462,13 +1462,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebCekUser", "GotText");
     } else {
-      addToEvents(webComponent, gotTextSymbol);
+      addToEvents(webCekUserName, gotTextSymbol);
     }
     WebPresensi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webClass3, responseBox, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webClass3, webPresensiName, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, webClass4, responseBox, Boolean.FALSE);
+      addToComponents(formName, webClass4, webPresensiName, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webPresensiGotTextSymbol, WebPresensi$GotText);
@@ -1478,7 +1478,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebPresensi", "GotText");
     } else {
-      addToEvents(responseBox, gotTextSymbol);
+      addToEvents(webPresensiName, gotTextSymbol);
     }
     TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1496,20 +1496,20 @@ public class Screen1 extends Form implements Runnable {
  */
   // Shows one part of the user id (split at "_") as the NIM, then requests the user's page.
   static Object showNimAndSendRequest() throws Throwable {
-    final SimpleSymbol component = logBox;
+    final SimpleSymbol component = labelNimName;
     final SimpleSymbol property = textProperty;
     final ModuleMethod proc = strings.string$Mnappend;
     final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final ModuleMethod proc3 = runtime.string$Mnsplit;
     final SimpleSymbol variable = userIdVar;
-    // Splits the user id at every "_" and shows the part at textModeValue, prefixed by "N I M:". YAIL
+    // Splits the user id at every "_" and shows the part at numberTwo, prefixed by "N I M:". YAIL
     // list positions count from 1. An unset user id is read as the null value.
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), textModeValue), selectItemPos, "select list item")), joinPos, "join");
+    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), numberTwo), selectItemPos, "select list item")), joinPos, "join");
     final SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    final SimpleSymbol component2 = webComponent;
+    final SimpleSymbol component2 = webCekUserName;
     // The URL gets the whole user id, not the part shown above, URI-encoded by the web component.
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs)), joinUrlPos, "join"), type);
+    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos, "join"), type);
     return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
@@ -1524,17 +1524,17 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as showNimAndSendRequest. Only the source positions used in error reports differ.
    */
   static Object showNimAndSendRequest2() throws Throwable {
-    final SimpleSymbol component = logBox;
+    final SimpleSymbol component = labelNimName;
     final SimpleSymbol property = textProperty;
     final ModuleMethod proc = strings.string$Mnappend;
     final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final ModuleMethod proc3 = runtime.string$Mnsplit;
     final SimpleSymbol variable = userIdVar;
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), textModeValue), selectItemPos2, "select list item")), joinPos2, "join");
+    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), numberTwo), selectItemPos2, "select list item")), joinPos2, "join");
     final SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    final SimpleSymbol component2 = webComponent;
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs)), joinUrlPos2, "join"), type);
+    final SimpleSymbol component2 = webCekUserName;
+    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos2, "join"), type);
     return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     String text;
     // Any result other than Boolean.FALSE counts as a match. The checks run in this order: FAILED,
     // NOCHANGED, SUCCEED, then anything else.
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
@@ -1559,18 +1559,18 @@ public class Screen1 extends Form implements Runnable {
     else {
       // This test is inverted: a reply that is not NOCHANGED enters this block, while NOCHANGED
       // falls through to the long one-time-only message below.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos2, "=") == Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos3, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos2, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos3, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Presensi BERHASIL dilakukan", textType);
         }
         else {
           // Any other reply, including empty text, is shown as it came, coerced to text.
-          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, textType);
+          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, textType);
         }
         // This path is reached for SUCCEED and for any reply other than FAILED or NOCHANGED. The
         // send button is disabled only here, so after FAILED or NOCHANGED it keeps its current
         // state.
-        return runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
       }
       component = statusLabel;
       property = textProperty;
@@ -1595,21 +1595,21 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol property;
     SimpleSymbol type;
     String text;
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
       text = "Maaf, Presensi gagal dilakukan";
     }
     else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos5, "=") == Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos6, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos5, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos6, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Presensi BERHASIL dilakukan", textType);
         }
         else {
-          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : o, textType);
+          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, textType);
         }
-        return runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
       }
       component = statusLabel;
       property = textProperty;
@@ -1621,14 +1621,14 @@ public class Screen1 extends Form implements Runnable {
   
   // Clears both labels and opens the settings screen with the stored start value.
   static Object resetAndOpenSetting() throws Throwable {
-    final SimpleSymbol variable = logBox;
+    final SimpleSymbol variable = labelNimName;
     final SimpleSymbol variable2 = textProperty;
     final SimpleSymbol variable3 = textType;
     runtime.setAndCoerceProperty$Ex(variable, variable2, "", variable3);
     runtime.setAndCoerceProperty$Ex(statusLabel, variable2, "", variable3);
     // If Initialize never stored a start value, the lookup falls back to the runtime's null value,
     // and that is what ScreenSetting receives.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos, "open another screen with start value");
   }
   
   static Procedure getResetOpenProc() {
@@ -1639,34 +1639,34 @@ public class Screen1 extends Form implements Runnable {
    * Same as resetAndOpenSetting, but passes openScreenPos2 for error reports.
    */
   static Object resetAndOpenSetting2() throws Throwable {
-    final SimpleSymbol variable = logBox;
+    final SimpleSymbol variable = labelNimName;
     final SimpleSymbol variable2 = textProperty;
     final SimpleSymbol variable3 = textType;
     runtime.setAndCoerceProperty$Ex(variable, variable2, "", variable3);
     runtime.setAndCoerceProperty$Ex(statusLabel, variable2, "", variable3);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos2, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos2, "open another screen with start value");
   }
   
   static IntNum getDefaultIntValue() {
-    return defaultIntValue;
+    return numberZero;
   }
   
   // Stores the value; runs the stored action when both checks pass, else reads the saved file.
   static Object storeReceivedValue(final Object o) throws Throwable {
     // The value is stored before the checks, so it is kept even when the file read path is taken.
-    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(receivedValueParam), " is not bound in the current context"), "Unbound Variable") : o);
+    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : o);
     // The two procedures are evaluated as a lazy "and". They are called in order, and the second
     // runs only if the first did not return false.
     if (runtime.processAndDelayed$V(new Object[] { startValueGetter, userIdNotEmptyGetter }) != Boolean.FALSE) {
-      // nextActionVar must hold a procedure that takes no arguments, because it is applied with
+      // cekUserViaWebProcedure must hold a procedure that takes no arguments, because it is applied with
       // none.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextActionVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.callComponentMethod(fileComponent, readFileMethod, LList.list1("upMahasiswaUnisa.txt"), readFilePos);
   }
   
   static Object getStartValue() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   static Object isUserIdNotEmpty() throws Throwable {
@@ -1683,15 +1683,15 @@ public class Screen1 extends Form implements Runnable {
    * Same as storeReceivedValue, but uses the second getter pair and readFilePos2.
    */
   static Object storeReceivedValue2(final Object o) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(receivedValueParam), " is not bound in the current context"), "Unbound Variable") : o);
+    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : o);
     if (runtime.processAndDelayed$V(new Object[] { startValueGetter2, userIdNotEmptyGetter2 }) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextActionVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.callComponentMethod(fileComponent, readFileMethod, LList.list1("upMahasiswaUnisa.txt"), readFilePos2);
   }
   
   static Object getStartValue2() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(startValueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   static Object isUserIdNotEmpty2() throws Throwable {
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object applyScreenSettings() throws Throwable {
-    final SimpleSymbol settingsComponent = appSettingsComponent;
+    final SimpleSymbol settingsComponent = screen1Name;
     final SimpleSymbol aboutProperty = aboutScreenSymbol;
     final SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(settingsComponent, aboutProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Universitas Kampus Contoh \n\nsupport@campus.example\nhttps://apps.campus.example/swamahasiswa/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", type);
@@ -1708,12 +1708,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(settingsComponent, iconSymbol, "ic_launcher_96x96.png", type);
     // The version code is the only numeric property here and is coerced with the number type. All
     // the others are text or boolean.
-    runtime.setAndCoerceProperty$Ex(settingsComponent, versionCodeProperty, versionCodeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(settingsComponent, minSdkProperty, minSdkValue, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponent, packageNameProperty, "example.kampus.KAMPUS_SwaMahasiswa", type);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, miscSettingProperty, "none", type);
+    runtime.setAndCoerceProperty$Ex(settingsComponent, receiveSharedTextProperty, "none", type);
     final SimpleSymbol boolType = booleanType;
-    runtime.setAndCoerceProperty$Ex(settingsComponent, showTitleProperty, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, showStatusBarProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(settingsComponent, showOptionsMenuProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(settingsComponent, splashEnabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(settingsComponent, titleSymbol, "KAMPUS_SwaMahasiswa via QR-Code", type);
     // The version name is set last, and its result is what this method returns.
     return runtime.setAndCoerceProperty$Ex(settingsComponent, versionNameProperty, "1.0.2", type);
@@ -1723,32 +1723,32 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one. The component calls and global lookups below need it to be
     // set first.
     runtime.setThisForm();
-    final SimpleSymbol menu = screenComponent;
+    final SimpleSymbol menu = sideMenuLayoutName;
     final SimpleSymbol addItem = addItemMethodName;
     final Pair list1 = LList.list1("Inventaris");
     // Appends the icon, two flags and an item number after the label, giving a five-item argument
     // list for the menu's add call.
-    LList.chain4(list1, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, trueFlagValue);
+    LList.chain4(list1, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberOne);
     runtime.callComponentMethod(menu, addItem, list1, addItemPos1);
     final Pair list2 = LList.list1("Pustaka");
-    // This item's number reuses textModeValue, the same constant that picks the NIM part from the
+    // This item's number reuses numberTwo, the same constant that picks the NIM part from the
     // split user id. Changing it changes both.
-    LList.chain4(list2, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, textModeValue);
+    LList.chain4(list2, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberTwo);
     runtime.callComponentMethod(menu, addItem, list2, addItemPos2);
     final Pair list3 = LList.list1("Presensi KKN/Praktek");
-    LList.chain4(list3, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, layoutAlignValue);
+    LList.chain4(list3, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberThree);
     runtime.callComponentMethod(menu, addItem, list3, addItemPos3);
     final Pair list4 = LList.list1("Presensi Event");
     LList.chain4(list4, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, eventItemNumber);
     runtime.callComponentMethod(menu, addItem, list4, addItemPos4);
     // keeps the start value, if any, for the settings screen
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), isEmptyPos3, "is text empty?")), notPos3, "not") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+      runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     }
     runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Silakan tekan tombol untuk melakukan aksi.", textType);
     // Overwrites upMahasiswaUnisa.txt with empty text on every start, so a later read of that file
     // during this run gets "" until something saves to it again.
-    return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("", "upMahasiswaUnisa.txt"), saveFilePos);
+    return runtime.callComponentMethod(fileComponent, appendToFileMethod, LList.list2("", "upMahasiswaUnisa.txt"), appendToFilePos);
   }
 
 /**
@@ -1775,26 +1775,26 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(errorNumber instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(errorNumberParam), " is not bound in the current context"), "Unbound Variable")
             : errorNumber, errorCodeValue), errorNumberEqualsTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Silakan melakukan presensi.", textType);
       // The done flag is set before the mode dispatch, so it is TRUE on every branch, including an
       // unknown mode.
-      runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, Boolean.TRUE);
       // Continue with the attendance mode that was chosen before the error
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar,
-              runtime.$Stthe$Mnnull$Mnvalue$St), trueFlagValue), qrModeEqualsTypes, "=") != Boolean.FALSE) {
-        // trueFlagValue is the argument ButtonPresensi$Click passes to the verify procedure, so
+              runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), qrModeEqualsTypes, "=") != Boolean.FALSE) {
+        // numberOne is the argument ButtonPresensi$Click passes to the verify procedure, so
         // this branch matches the QR button.
         result = runtime.callComponentMethod(qrScanner, startScanMethod, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar,
-              runtime.$Stthe$Mnnull$Mnvalue$St), textModeValue), textModeEqualsTypes, "=") != Boolean.FALSE) {
-        // textModeValue is the argument ButtonPresensiText$Click passes. Hiding the button row
-        // (kirimButton) and showing the code panel (presensiPanel) lets the code be typed and sent.
-        runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.FALSE, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.TRUE, booleanType);
+              runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), textModeEqualsTypes, "=") != Boolean.FALSE) {
+        // numberTwo is the argument ButtonPresensiText$Click passes. Hiding the button row
+        // (divTombolPresensiName) and showing the code panel (presensiPanel) lets the code be typed and sent.
+        runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(presensiPanel, visibleProperty, Boolean.TRUE, booleanType);
       } else {
         // A mode that matches neither constant, including the null default of an unset global,
         // changes nothing beyond the status text and done flag.
@@ -1803,7 +1803,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The handler is looked up and applied with no arguments; if the global is unset, the null
       // default is applied.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(plainUserProcedure,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSettingProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return result;
@@ -1814,81 +1814,81 @@ public class Screen1 extends Form implements Runnable {
    * copied to the other.
    */
   static Object setupLayoutArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutArrangement, alignProperty, layoutAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutArrangement, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutArrangement, alignHorizontalProperty, numberThree, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutArrangement, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(layoutArrangement, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutArrangement, widthProperty, fillWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutArrangement, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupLayoutArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutArrangement, alignProperty, layoutAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutArrangement, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutArrangement, alignHorizontalProperty, numberThree, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutArrangement, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(layoutArrangement, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutArrangement, widthProperty, fillWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutArrangement, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupLogoImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal98, heightProperty, logoHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(literal98, pictureProperty, "logo_unisa_rez__.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, logoHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "logo_unisa_rez__.png", textType);
   }
 
   static Object setupLogoImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literal98, heightProperty, logoHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(literal98, pictureProperty, "logo_unisa_rez__.png", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, logoHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "logo_unisa_rez__.png", textType);
   }
 
   static Object setupLogBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logBox, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelNimName, fontSizeProperty, fontSizeValue, numberType);
     // The log starts as a single newline, not empty.
-    return runtime.setAndCoerceProperty$Ex(logBox, textProperty, "\n", textType);
+    return runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "\n", textType);
   }
 
   static Object setupLogBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logBox, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(logBox, textProperty, "\n", textType);
+    runtime.setAndCoerceProperty$Ex(labelNimName, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "\n", textType);
   }
 
   static Object setupStatusLabel() throws Throwable {
     // A single space keeps the label from starting with an empty text.
     runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
-    // Visibility is coerced from trueFlagValue as a number, the same constant that selects QR
+    // Visibility is coerced from numberOne as a number, the same constant that selects QR
     // mode; changing that constant changes this too.
-    return runtime.setAndCoerceProperty$Ex(statusLabel, visibleProperty, trueFlagValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, numberOne, numberType);
   }
 
   static Object setupStatusLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
-    return runtime.setAndCoerceProperty$Ex(statusLabel, visibleProperty, trueFlagValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, numberOne, numberType);
   }
 
   static Object setupMainLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignProperty, layoutAlignValue, numberType);
-    // Padding reuses textModeValue, so editing the text-mode constant also changes this layout.
-    runtime.setAndCoerceProperty$Ex(mainLayout, layoutPaddingProperty, textModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, sizeProperty, layoutSpacingValue, numberType);
-    // Height reuses fillWidthValue, the same constant used for width on the next line.
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, fillWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, numberThree, numberType);
+    // Padding reuses numberTwo, so editing the text-mode constant also changes this layout.
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, numberTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, verticalArrangement1Color, numberType);
+    // Height reuses fillParentValue, the same constant used for width on the next line.
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupMainLayoutAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignProperty, layoutAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, layoutPaddingProperty, textModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, sizeProperty, layoutSpacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, fillWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, numberThree, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, numberTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, verticalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupPrayerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Dengan nama Allah saya menekan tombol atas nama saya sendiri.\n", textType);
-    return runtime.setAndCoerceProperty$Ex(prayerLabel, visibleProperty, trueFlagValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, textAlignmentProperty, numberOne, numberType);
   }
 
   static Object setupPrayerLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Dengan nama Allah saya menekan tombol atas nama saya sendiri.\n", textType);
-    return runtime.setAndCoerceProperty$Ex(prayerLabel, visibleProperty, trueFlagValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, textAlignmentProperty, numberOne, numberType);
   }
 
   /**
@@ -1896,13 +1896,13 @@ public class Screen1 extends Form implements Runnable {
    * ButtonKirimText$Click disables it again.
    */
   static Object setupPresensiPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiPanel, sizeProperty, questionSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(presensiPanel, backgroundColorProperty, divPresensiTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(presensiPanel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setupPresensiPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiPanel, sizeProperty, questionSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(presensiPanel, backgroundColorProperty, divPresensiTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(presensiPanel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setupKodeTextBox() throws Throwable {
@@ -1914,19 +1914,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupPresensiButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiButton, sizeProperty, presensiButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiButton, enabledPropertyName, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(presensiButton, textProperty, "Presensi", textType);
+    runtime.setAndCoerceProperty$Ex(buttonKirimTextName, backgroundColorProperty, buttonKirimTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKirimTextName, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKirimTextName, textProperty, "Presensi", textType);
   }
 
   static Object setupPresensiButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiButton, sizeProperty, presensiButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiButton, enabledPropertyName, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(presensiButton, textProperty, "Presensi", textType);
+    runtime.setAndCoerceProperty$Ex(buttonKirimTextName, backgroundColorProperty, buttonKirimTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKirimTextName, shapeProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKirimTextName, textProperty, "Presensi", textType);
   }
 
   /**
-   * Builds the request URL, stores it on responseBox, then sends. The URL must be set before
+   * Builds the request URL, stores it on webPresensiName, then sends. The URL must be set before
    * sendRequestMethod is called on the last line.
    */
   public Object ButtonKirimText$Click() throws Throwable {
@@ -1935,50 +1935,50 @@ public class Screen1 extends Form implements Runnable {
     Pair urlParts = LList.list1("https://service.university.example/pmahasiswa.php?u=");
     // chain4 appends four items after the head, so urlParts ends up holding all five pieces in
     // order. The user id and the typed code are URI-encoded by the web component.
-    LList.chain4(urlParts, runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kodeSourceArgs),
+    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes),
         "&k=",
-        runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.get$Mnproperty.apply2(kodeTextBox, textProperty)),
-            kodeSourceArgs), "&j=1");
-    runtime.setAndCoerceProperty$Ex(responseBox, urlProperty,
-        runtime.callYailPrimitive(strings.string$Mnappend, urlParts, joinSeparatorArgs, "join"), textType);
+        runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.get$Mnproperty.apply2(kodeTextBox, textProperty)),
+            uriEncodeTypes), "&j=1");
+    runtime.setAndCoerceProperty$Ex(webPresensiName, urlProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend, urlParts, kirimUrlJoinTypes, "join"), textType);
     // Keluar is enabled only from here, since its setup leaves it disabled; the panel is closed
     // before the request fires.
-    runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(responseBox, sendRequestMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(presensiPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webPresensiName, sendRequestMethod, LList.Empty, LList.Empty);
   }
 
   static Object setupKirimButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(kirimButton, sizeProperty, kirimButtonTextValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, backgroundColorProperty, divTombolPresensiColor, numberType);
   }
 
   static Object setupKirimButtonAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(kirimButton, sizeProperty, kirimButtonTextValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, backgroundColorProperty, divTombolPresensiColor, numberType);
   }
 
   static Object setupPresensiQrButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiQrButton, sizeProperty, presensiQrButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiQrButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiQrButton, backgroundColorProperty, presensiQrButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiQrButton, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(presensiQrButton, textProperty, "Presensi QR", textType);
   }
 
   static Object setupPresensiQrButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiQrButton, sizeProperty, presensiQrButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiQrButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiQrButton, backgroundColorProperty, presensiQrButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiQrButton, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(presensiQrButton, textProperty, "Presensi QR", textType);
   }
 
   public Object ButtonPresensi$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The guard reads presensiQrButton's enabledProperty, not this button's. Any value other than
+    // The guard reads presensiQrButton's visibleProperty, not this button's. Any value other than
     // FALSE lets the verify run.
-    if (runtime.get$Mnproperty.apply2(presensiQrButton, enabledProperty) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(presensiQrButton, visibleProperty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Proses verifikasi...", textType);
-      // trueFlagValue is the mode value the error handler treats as QR.
+      // numberOne is the mode value the error handler treats as QR.
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(verifyPresensiProcedure,
-          runtime.$Stthe$Mnnull$Mnvalue$St), trueFlagValue);
+          runtime.$Stthe$Mnnull$Mnvalue$St), numberOne);
     } else {
       result = Values.empty;
     }
@@ -1986,14 +1986,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupPresensiTextButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiTextButton, sizeProperty, presensiTextButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiTextButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiTextButton, backgroundColorProperty, presensiTextButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiTextButton, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(presensiTextButton, textProperty, "Presensi Text", textType);
   }
 
   static Object setupPresensiTextButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(presensiTextButton, sizeProperty, presensiTextButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(presensiTextButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiTextButton, backgroundColorProperty, presensiTextButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(presensiTextButton, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(presensiTextButton, textProperty, "Presensi Text", textType);
   }
 
@@ -2001,11 +2001,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Runs only while presensiTextButton is not explicitly disabled.
-    if (runtime.get$Mnproperty.apply2(presensiTextButton, enabledProperty) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(presensiTextButton, visibleProperty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Proses verifikasi...", textType);
-      // textModeValue is the mode value the error handler treats as text entry.
+      // numberTwo is the mode value the error handler treats as text entry.
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(verifyPresensiProcedure,
-          runtime.$Stthe$Mnnull$Mnvalue$St), textModeValue);
+          runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo);
     } else {
       result = Values.empty;
     }
@@ -2013,19 +2013,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupKeluarButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keluarButton, sizeProperty, keluarButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(keluarButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(keluarButton, backgroundColorProperty, keluarButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(keluarButton, shapeProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(keluarButton, textProperty, "Keluar", textType);
-    // Set last, so the button ends up disabled even though enabledPropertyName was just given
-    // trueFlagValue.
-    return runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.FALSE, booleanType);
+    // Set last, so the button ends up disabled even though shapeProperty was just given
+    // numberOne.
+    return runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setupKeluarButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keluarButton, sizeProperty, keluarButtonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(keluarButton, enabledPropertyName, trueFlagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(keluarButton, backgroundColorProperty, keluarButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(keluarButton, shapeProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(keluarButton, textProperty, "Keluar", textType);
-    return runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object ButtonKeluar$Click() throws Throwable {
@@ -2035,73 +2035,73 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupQuestionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel, questionVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Apa yang akan kau katakan kelak pada Tuhanmu?", textType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, visibleProperty, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, textAlignmentProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupQuestionLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel, questionVisibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Apa yang akan kau katakan kelak pada Tuhanmu?", textType);
-    runtime.setAndCoerceProperty$Ex(questionLabel, visibleProperty, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionLabel, textAlignmentProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupFooterLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerLabel, footerVisibleType, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(footerLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(footerLabel, textProperty, "support@university.example 2024", textType);
-    runtime.setAndCoerceProperty$Ex(footerLabel, visibleProperty, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, textAlignmentProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * The footer text alignment reuses trueFlagValue, the same constant that WebCekUser$GotText
+   * The footer text alignment reuses numberOne, the same constant that WebCekUser$GotText
    * compares presensiModeVar against.
    */
   static Object footerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerLabel, footerVisibleType, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(footerLabel, fontSizeProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, fontSizeProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(footerLabel, textProperty, "support@campus.example 2024", textType);
-    runtime.setAndCoerceProperty$Ex(footerLabel, visibleProperty, trueFlagValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, fillWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerLabel, textAlignmentProperty, numberOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerLabel, widthProperty, fillParentValue, numberType);
   }
 
   static Object logoSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "kluweunisa.png", textType);
     runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, fillWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * Sets the same four logo properties with the same values as logoSetup.
    */
   static Object logoSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, prayerFontValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, numberTen, numberType);
     runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "kluweunisa.png", textType);
     runtime.setAndCoerceProperty$Ex(logoImage, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, fillWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, fillParentValue, numberType);
   }
 
   static Object screenSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "background.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "simptt.png", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "KAMPUS SWAMahasiswa", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitleProperty, "KAMPUS SWAMahasiswa", textType);
   }
 
   /**
    * Sets the same four screen properties with the same values as screenSetup.
    */
   static Object screenSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "background.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "simptt.png", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "KAMPUS SWAMahasiswa", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitleProperty, "KAMPUS SWAMahasiswa", textType);
   }
 
   /**
@@ -2133,25 +2133,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Pair urlParts = LList.list1("https://service.example/pmahasiswa.php?u=");
     // Appends the remaining URL pieces to urlParts in place.
-    LList.chain4(urlParts, runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), resultArgs), "&k=", runtime.callComponentMethod(responseBox, getTextMethod, LList.list1(runtime.get$Mnproperty.apply2(qrScanner, resultSymbol)), resultArgs), "&j=1");
-    runtime.setAndCoerceProperty$Ex(responseBox, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, resultArgs2, "join"), textType);
-    runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(responseBox, sendRequestMethod, LList.Empty, LList.Empty);
+    LList.chain4(urlParts, runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), scanUriEncodeTypes), "&k=", runtime.callComponentMethod(webPresensiName, uriEncodeMethod, LList.list1(runtime.get$Mnproperty.apply2(qrScanner, resultSymbol)), scanUriEncodeTypes), "&j=1");
+    runtime.setAndCoerceProperty$Ex(webPresensiName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, scanUrlJoinTypes, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.callComponentMethod(webPresensiName, sendRequestMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Stores the trimmed text as userIdVar before the contains test, because that test reads the
-   * global and not the argument. Text with "_" runs nextActionVar and all other text
-   * runs plainUserProcedure. Both are called with no arguments.
+   * global and not the argument. Text with "_" runs cekUserViaWebProcedure and all other text
+   * runs screenSettingProcedure. Both are called with no arguments.
    */
   public Object FileSetting$GotText(Object urlArgument) throws Throwable {
     urlArgument = runtime.sanitizeComponentData(urlArgument);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1((urlArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : urlArgument), textArgs2, "trim"));
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), textArgs3, "contains") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextActionVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1((urlArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : urlArgument), fileTextTrimTypes, "trim"));
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), fileTextContainsTypes, "contains") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(plainUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSettingProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2164,36 +2164,36 @@ public class Screen1 extends Form implements Runnable {
     responseTypeArgument = runtime.sanitizeComponentData(responseTypeArgument);
     responseContentArgument = runtime.sanitizeComponentData(responseContentArgument);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseCodeArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeParameter), " is not bound in the current context"), "Unbound Variable") : responseCodeArgument, okResponseCode), textArgs4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseCodeArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeParameter), " is not bound in the current context"), "Unbound Variable") : responseCodeArgument, okResponseCode), cekUserCodeEqualTypes, "=") != Boolean.FALSE) {
       // The user text is the first argument to contains and the response content the second. The
       // flag is true only when that content is found inside the stored user text.
-      runtime.addGlobalVarToCurrentFormEnvironment(userMatchVar, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContentArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParameter), " is not bound in the current context"), "Unbound Variable") : responseContentArgument), anyArgs4, "contains"));
+      runtime.addGlobalVarToCurrentFormEnvironment(userMatchVar, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContentArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentParameter), " is not bound in the current context"), "Unbound Variable") : responseContentArgument), cekUserContainsTypes, "contains"));
     } else {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Maaf, terjadi kesalahan koneksi. Silakan hubungi KAMPUS.", textType);
       runtime.addGlobalVarToCurrentFormEnvironment(userMatchVar, Boolean.FALSE);
-      runtime.setAndCoerceProperty$Ex(keluarButton, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.TRUE, booleanType);
     }
     // The comparison is against Boolean.TRUE, so only a true flag passes. False or any other
     // stored value takes the else path.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userMatchVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), cekUserMatchEqualTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Silakan melakukan presensi.", textType);
-      // startValueVar is set before the mode is checked. It stays true even when presensiModeVar
+      // verifiedVar is set before the mode is checked. It stays true even when presensiModeVar
       // matches neither mode value.
-      runtime.addGlobalVarToCurrentFormEnvironment(startValueVar, Boolean.TRUE);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), trueFlagValue), anyArgs6, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, Boolean.TRUE);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), cekUserQrModeEqualTypes, "=") != Boolean.FALSE) {
         // In the first mode a valid user goes straight to the scanner. AfterScan then builds and
         // sends the attendance request.
         return runtime.callComponentMethod(qrScanner, startScanMethod, LList.Empty, LList.Empty);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textModeValue), anyArgs7, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(presensiModeVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), cekUserTextModeEqualTypes, "=") != Boolean.FALSE) {
         // In the second mode one component is hidden and another shown, and no scan starts.
-        runtime.setAndCoerceProperty$Ex(kirimButton, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(presensiPanel, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(presensiPanel, visibleProperty, Boolean.TRUE, booleanType);
       } else {
         // Any other presensiModeVar value does nothing further and returns no value.
         return Values.empty;
       }
     } else {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(plainUserProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSettingProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
   }
 
