@@ -41,19 +41,19 @@ public class Screen1$frame extends ModuleBody {
 		case 29:
 			return Screen1.lambda13();
 		case 30:
-			return Screen1.getDefaultIntValue();
+			return Screen1.getInitialPresensiMode();
 		case 31:
 			return Screen1.lambda15();
 		case 32:
-			return Screen1.getStartValue();
+			return Screen1.isVerified();
 		case 33:
 			return Screen1.isUserIdNotEmpty();
 		case 35:
-			return Screen1.getStartValue2();
+			return Screen1.isVerified2();
 		case 36:
 			return Screen1.isUserIdNotEmpty2();
 		case 38:
-			return Screen1.getReceivedValueProc();
+			return Screen1.getVerifyPresensiProc();
 		case 39:
 			return Screen1.applyScreenSettings();
 		case 40:
@@ -67,9 +67,9 @@ public class Screen1$frame extends ModuleBody {
 		case 45:
 			return Screen1.setupLogoImageAgain();
 		case 46:
-			return Screen1.setupLogBox();
+			return Screen1.setupNimLabel();
 		case 47:
-			return Screen1.setupLogBoxAgain();
+			return Screen1.setupNimLabelAgain();
 		case 48:
 			return Screen1.setupStatusLabel();
 		case 49:
@@ -91,15 +91,15 @@ public class Screen1$frame extends ModuleBody {
 		case 57:
 			return Screen1.setupKodeTextBoxAgain();
 		case 58:
-			return Screen1.setupPresensiButton();
+			return Screen1.setupKirimTextButton();
 		case 59:
-			return Screen1.setupPresensiButtonAgain();
+			return Screen1.setupKirimTextButtonAgain();
 		case 60:
 			return this.$main.ButtonKirimText$Click();
 		case 61:
-			return Screen1.setupKirimButton();
+			return Screen1.setupDivTombolPresensi();
 		case 62:
-			return Screen1.setupKirimButtonAgain();
+			return Screen1.setupDivTombolPresensiAgain();
 		case 63:
 			return Screen1.setupPresensiQrButton();
 		case 64:
@@ -131,9 +131,9 @@ public class Screen1$frame extends ModuleBody {
 		case 77:
 			return Screen1.logoSetupAgain();
 		case 78:
-			return Screen1.screenSetup();
+			return Screen1.sideMenuSetup();
 		case 79:
-			return Screen1.screenSetupAgain();
+			return Screen1.sideMenuSetupAgain();
 		default:
 			return super.apply0(moduleMethod);
 		}
@@ -173,9 +173,9 @@ public class Screen1$frame extends ModuleBody {
 		case 24:
 			return Screen1.handlePresensiResult2(arg);
 		case 34:
-			return Screen1.storeReceivedValue(arg);
+			return Screen1.verifyPresensi(arg);
 		case 37:
-			return Screen1.storeReceivedValue2(arg);
+			return Screen1.verifyPresensi2(arg);
 		case 80:
 			return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
 		case 81:

@@ -733,10 +733,10 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn7;
 	static ModuleMethod lambda$Fn9;
   static ModuleMethod resetOpenProc = null;
-  static ModuleMethod startValueGetter = null;
+  static ModuleMethod verifiedGetter = null;
   static ModuleMethod userIdNotEmptyGetter = null;
-  static ModuleMethod receivedValueProc = null;
-  static ModuleMethod startValueGetter2 = null;
+  static ModuleMethod verifyPresensiProc = null;
+  static ModuleMethod verifiedGetter2 = null;
   static ModuleMethod userIdNotEmptyGetter2 = null;
   static ModuleMethod sendNimRequestProc = null;
   static ModuleMethod presensiResultProc = null;
@@ -827,12 +827,12 @@ public class Screen1 extends Form implements Runnable {
 		lambda$Fn12 = new ModuleMethod(frameVar, 29, null, 0);
 		lambda$Fn13 = new ModuleMethod(frameVar, 30, null, 0);
 		lambda$Fn14 = new ModuleMethod(frameVar, 31, null, 0);
-		startValueGetter = new ModuleMethod(frameVar, 32, null, 0);
+		verifiedGetter = new ModuleMethod(frameVar, 32, null, 0);
 		userIdNotEmptyGetter = new ModuleMethod(frameVar, 33, null, 0);
 		lambda$Fn15 = new ModuleMethod(frameVar, 34, null, 4097);
-		startValueGetter2 = new ModuleMethod(frameVar, 35, null, 0);
+		verifiedGetter2 = new ModuleMethod(frameVar, 35, null, 0);
 		userIdNotEmptyGetter2 = new ModuleMethod(frameVar, 36, null, 0);
-		receivedValueProc = new ModuleMethod(frameVar, 37, null, 4097);
+		verifyPresensiProc = new ModuleMethod(frameVar, 37, null, 4097);
 		lambda$Fn18 = new ModuleMethod(frameVar, 38, null, 0);
 		lambda$Fn22 = new ModuleMethod(frameVar, 39, null, 0);
 		// Arity is packed as min | (max << 12): 0 takes no arguments, 4097 (0x1001) exactly one,
@@ -1539,18 +1539,18 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Shows the server's reply (FAILED, NOCHANGED, SUCCEED or any other text) in the status label.
-  static Object handlePresensiResult(final Object o) throws Throwable {
+  static Object handlePresensiResult(final Object stringRespon) throws Throwable {
     final ModuleMethod proc = runtime.yail$Mnequal$Qu;
     // A Package argument stands for an unbound variable. Every later read of it raises the Unbound
     // Variable runtime error instead of using the value.
-    final boolean unbound = o instanceof Package;
+    final boolean unbound = stringRespon instanceof Package;
     SimpleSymbol component;
     SimpleSymbol property;
     SimpleSymbol type;
     String text;
     // Any result other than Boolean.FALSE counts as a match. The checks run in this order: FAILED,
     // NOCHANGED, SUCCEED, then anything else.
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
@@ -1559,13 +1559,13 @@ public class Screen1 extends Form implements Runnable {
     else {
       // This test is inverted: a reply that is not NOCHANGED enters this block, while NOCHANGED
       // falls through to the long one-time-only message below.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos2, "=") == Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos3, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "NOCHANGED"), equalsPos2, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "SUCCEED"), equalsPos3, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Presensi BERHASIL dilakukan", textType);
         }
         else {
           // Any other reply, including empty text, is shown as it came, coerced to text.
-          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, textType);
+          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, textType);
         }
         // This path is reached for SUCCEED and for any reply other than FAILED or NOCHANGED. The
         // send button is disabled only here, so after FAILED or NOCHANGED it keeps its current
@@ -1588,26 +1588,26 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same logic as handlePresensiResult, with its own source positions for error reports.
    */
-  static Object handlePresensiResult2(final Object o) throws Throwable {
+  static Object handlePresensiResult2(final Object stringRespon) throws Throwable {
     final ModuleMethod proc = runtime.yail$Mnequal$Qu;
-    final boolean unbound = o instanceof Package;
+    final boolean unbound = stringRespon instanceof Package;
     SimpleSymbol component;
     SimpleSymbol property;
     SimpleSymbol type;
     String text;
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
       text = "Maaf, Presensi gagal dilakukan";
     }
     else {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "NOCHANGED"), equalsPos5, "=") == Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, "SUCCEED"), equalsPos6, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "NOCHANGED"), equalsPos5, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "SUCCEED"), equalsPos6, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Presensi BERHASIL dilakukan", textType);
         }
         else {
-          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : o, textType);
+          runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, textType);
         }
         return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
       }
@@ -1647,17 +1647,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos2, "open another screen with start value");
   }
   
-  static IntNum getDefaultIntValue() {
+  static IntNum getInitialPresensiMode() {
     return numberZero;
   }
   
   // Stores the value; runs the stored action when both checks pass, else reads the saved file.
-  static Object storeReceivedValue(final Object o) throws Throwable {
+  static Object verifyPresensi(final Object idTombol) throws Throwable {
     // The value is stored before the checks, so it is kept even when the file read path is taken.
-    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : o);
+    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (idTombol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : idTombol);
     // The two procedures are evaluated as a lazy "and". They are called in order, and the second
     // runs only if the first did not return false.
-    if (runtime.processAndDelayed$V(new Object[] { startValueGetter, userIdNotEmptyGetter }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { verifiedGetter, userIdNotEmptyGetter }) != Boolean.FALSE) {
       // cekUserViaWebProcedure must hold a procedure that takes no arguments, because it is applied with
       // none.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1665,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(fileComponent, readFileMethod, LList.list1("upMahasiswaUnisa.txt"), readFilePos);
   }
   
-  static Object getStartValue() throws Throwable {
+  static Object isVerified() throws Throwable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
@@ -1675,22 +1675,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isEmptyPos, "is text empty?")), notPos, "not");
   }
   
-  static Procedure getReceivedValueProc() {
-    return receivedValueProc;
+  static Procedure getVerifyPresensiProc() {
+    return verifyPresensiProc;
   }
   
   /**
-   * Same as storeReceivedValue, but uses the second getter pair and readFilePos2.
+   * Same as verifyPresensi, but uses the second getter pair and readFilePos2.
    */
-  static Object storeReceivedValue2(final Object o) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : o);
-    if (runtime.processAndDelayed$V(new Object[] { startValueGetter2, userIdNotEmptyGetter2 }) != Boolean.FALSE) {
+  static Object verifyPresensi2(final Object idTombol) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(presensiModeVar, (idTombol instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idTombolParam), " is not bound in the current context"), "Unbound Variable") : idTombol);
+    if (runtime.processAndDelayed$V(new Object[] { verifiedGetter2, userIdNotEmptyGetter2 }) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.callComponentMethod(fileComponent, readFileMethod, LList.list1("upMahasiswaUnisa.txt"), readFilePos2);
   }
   
-  static Object getStartValue2() throws Throwable {
+  static Object isVerified2() throws Throwable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
@@ -1837,13 +1837,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "logo_unisa_rez__.png", textType);
   }
 
-  static Object setupLogBox() throws Throwable {
+  static Object setupNimLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelNimName, fontSizeProperty, fontSizeValue, numberType);
     // The log starts as a single newline, not empty.
     return runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "\n", textType);
   }
 
-  static Object setupLogBoxAgain() throws Throwable {
+  static Object setupNimLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelNimName, fontSizeProperty, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "\n", textType);
   }
@@ -1913,13 +1913,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(kodeTextBox, kodeTextHintProperty, "Masukkan Kode", textType);
   }
 
-  static Object setupPresensiButton() throws Throwable {
+  static Object setupKirimTextButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKirimTextName, backgroundColorProperty, buttonKirimTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKirimTextName, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonKirimTextName, textProperty, "Presensi", textType);
   }
 
-  static Object setupPresensiButtonAgain() throws Throwable {
+  static Object setupKirimTextButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKirimTextName, backgroundColorProperty, buttonKirimTextColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKirimTextName, shapeProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonKirimTextName, textProperty, "Presensi", textType);
@@ -1949,11 +1949,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(webPresensiName, sendRequestMethod, LList.Empty, LList.Empty);
   }
 
-  static Object setupKirimButton() throws Throwable {
+  static Object setupDivTombolPresensi() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, backgroundColorProperty, divTombolPresensiColor, numberType);
   }
 
-  static Object setupKirimButtonAgain() throws Throwable {
+  static Object setupDivTombolPresensiAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, backgroundColorProperty, divTombolPresensiColor, numberType);
   }
 
@@ -2087,7 +2087,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, fillParentValue, numberType);
   }
 
-  static Object screenSetup() throws Throwable {
+  static Object sideMenuSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
@@ -2095,9 +2095,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four screen properties with the same values as screenSetup.
+   * Sets the same four header properties with the same values as sideMenuSetup.
    */
-  static Object screenSetupAgain() throws Throwable {
+  static Object sideMenuSetupAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
@@ -2144,10 +2144,10 @@ public class Screen1 extends Form implements Runnable {
    * global and not the argument. Text with "_" runs cekUserViaWebProcedure and all other text
    * runs screenSettingProcedure. Both are called with no arguments.
    */
-  public Object FileSetting$GotText(Object urlArgument) throws Throwable {
-    urlArgument = runtime.sanitizeComponentData(urlArgument);
+  public Object FileSetting$GotText(Object textArgument) throws Throwable {
+    textArgument = runtime.sanitizeComponentData(textArgument);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1((urlArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : urlArgument), fileTextTrimTypes, "trim"));
+    runtime.addGlobalVarToCurrentFormEnvironment(userIdVar, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1((textArgument instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textSymbol), " is not bound in the current context"), "Unbound Variable") : textArgument), fileTextTrimTypes, "trim"));
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), fileTextContainsTypes, "contains") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cekUserViaWebProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
