@@ -1568,7 +1568,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, textType);
         }
         // This path is reached for SUCCEED and for any reply other than FAILED or NOCHANGED. The
-        // send button is disabled only here, so after FAILED or NOCHANGED it keeps its current
+        // button row is hidden only here, so after FAILED or NOCHANGED it keeps its current
         // state.
         return runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.FALSE, booleanType);
       }
@@ -1619,14 +1619,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, property, text, type);
   }
   
-  // Clears both labels and opens the settings screen with the stored start value.
+  // Clears both labels and opens the settings screen with the stored verified flag.
   static Object resetAndOpenSetting() throws Throwable {
     final SimpleSymbol variable = labelNimName;
     final SimpleSymbol variable2 = textProperty;
     final SimpleSymbol variable3 = textType;
     runtime.setAndCoerceProperty$Ex(variable, variable2, "", variable3);
     runtime.setAndCoerceProperty$Ex(statusLabel, variable2, "", variable3);
-    // If Initialize never stored a start value, the lookup falls back to the runtime's null value,
+    // If Initialize never stored a start value, the flag keeps its initial false value,
     // and that is what ScreenSetting receives.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos, "open another screen with start value");
   }
@@ -1706,7 +1706,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(settingsComponent, appInventorIdProperty, "YOUR_APP_ID", type);
     runtime.setAndCoerceProperty$Ex(settingsComponent, appNameProperty, "KAMPUS_SWAMahasiswa", type);
     runtime.setAndCoerceProperty$Ex(settingsComponent, iconSymbol, "ic_launcher_96x96.png", type);
-    // The version code is the only numeric property here and is coerced with the number type. All
+    // The minimum SDK is the only numeric property here and is coerced with the number type. All
     // the others are text or boolean.
     runtime.setAndCoerceProperty$Ex(settingsComponent, minSdkProperty, minSdkValue, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponent, packageNameProperty, "example.kampus.KAMPUS_SwaMahasiswa", type);
@@ -1746,13 +1746,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     }
     runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Silakan tekan tombol untuk melakukan aksi.", textType);
-    // Overwrites upMahasiswaUnisa.txt with empty text on every start, so a later read of that file
-    // during this run gets "" until something saves to it again.
+    // Appends empty text to upMahasiswaUnisa.txt on every start, so the file exists and keeps
+    // whatever text was saved to it before.
     return runtime.callComponentMethod(fileComponent, appendToFileMethod, LList.list2("", "upMahasiswaUnisa.txt"), appendToFilePos);
   }
 
 /**
- * Attendance screen. Mode, done-flag, user id, error handler and verify procedure are form globals
+ * Attendance screen. Mode, done-flag, user id, settings procedure and verify procedure are form globals
  * read by name, so each handler calls runtime.setThisForm() before touching them.
  */
   public Object Screen1$ErrorOccurred(Object component$Mncontroller,
@@ -1771,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // A Package here means the value was never bound, and an "Unbound Variable" runtime error is
     // raised instead of comparing. Otherwise only an error equal to errorCodeValue is handled on
-    // this screen; every other error goes to the error handler global.
+    // this screen; every other error goes to the settings procedure global.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(errorNumber instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1839,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setupNimLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelNimName, fontSizeProperty, fontSizeValue, numberType);
-    // The log starts as a single newline, not empty.
+    // The label starts as a single newline, not empty.
     return runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "\n", textType);
   }
 
@@ -1851,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setupStatusLabel() throws Throwable {
     // A single space keeps the label from starting with an empty text.
     runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
-    // Visibility is coerced from numberOne as a number, the same constant that selects QR
+    // Alignment is coerced from numberOne as a number, the same constant that selects QR
     // mode; changing that constant changes this too.
     return runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, numberOne, numberType);
   }
@@ -1863,7 +1863,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setupMainLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, numberThree, numberType);
-    // Padding reuses numberTwo, so editing the text-mode constant also changes this layout.
+    // Alignment reuses numberTwo, so editing the text-mode constant also changes this layout.
     runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, verticalArrangement1Color, numberType);
     // Height reuses fillParentValue, the same constant used for width on the next line.
@@ -1892,8 +1892,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The panel starts disabled; only the text-mode branch of the error handler enables it, and
-   * ButtonKirimText$Click disables it again.
+   * The panel starts hidden; only the text-mode branch of the error handler shows it, and
+   * ButtonKirimText$Click hides it again.
    */
   static Object setupPresensiPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(presensiPanel, backgroundColorProperty, divPresensiTextColor, numberType);
@@ -1941,7 +1941,7 @@ public class Screen1 extends Form implements Runnable {
             uriEncodeTypes), "&j=1");
     runtime.setAndCoerceProperty$Ex(webPresensiName, urlProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, urlParts, kirimUrlJoinTypes, "join"), textType);
-    // Keluar is enabled only from here, since its setup leaves it disabled; the panel is closed
+    // Keluar is shown here as well, since its setup leaves it hidden; the panel is hidden
     // before the request fires.
     runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(divTombolPresensiName, visibleProperty, Boolean.TRUE, booleanType);
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonPresensi$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The guard reads presensiQrButton's visibleProperty, not this button's. Any value other than
+    // The guard reads presensiQrButton's visibleProperty, which is this button's. Any value other than
     // FALSE lets the verify run.
     if (runtime.get$Mnproperty.apply2(presensiQrButton, visibleProperty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Proses verifikasi...", textType);
@@ -2000,7 +2000,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonPresensiText$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Runs only while presensiTextButton is not explicitly disabled.
+    // Runs only while presensiTextButton is not explicitly hidden.
     if (runtime.get$Mnproperty.apply2(presensiTextButton, visibleProperty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "Proses verifikasi...", textType);
       // numberTwo is the mode value the error handler treats as text entry.
@@ -2016,8 +2016,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(keluarButton, backgroundColorProperty, keluarButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(keluarButton, shapeProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(keluarButton, textProperty, "Keluar", textType);
-    // Set last, so the button ends up disabled even though shapeProperty was just given
-    // numberOne.
+    // Set last, so the button stays hidden until a request is sent or the user check
+    // meets a connection error.
     return runtime.setAndCoerceProperty$Ex(keluarButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
