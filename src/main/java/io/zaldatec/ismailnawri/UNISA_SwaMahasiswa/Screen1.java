@@ -2219,10 +2219,10 @@ public class Screen1 extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object component) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // Every addition is logged with the whole environment, before the put.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(symbol, component);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
@@ -2240,25 +2240,25 @@ public class Screen1 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object component, Object procedureName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // New entries are consed onto the front, so each of these lists holds its entries in reverse
     // call order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, procedureName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object nameSymbol, Object typeSymbol, Object container, Object layoutKind) {
-    // Each entry is a four-element list: name, type, container and layout kind.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(nameSymbol, typeSymbol, container, layoutKind), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object setupThunk) {
+    // Each entry is a four-element list: container, type, name and setup thunk.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, setupThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object nameSymbol, Object form) {
-    // Each entry is a two-element list: the name symbol and its initial form.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(nameSymbol, form), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object nameSymbol, Object initThunk) {
+    // Each entry is a two-element list: the name symbol and its init thunk.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(nameSymbol, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object init) {
@@ -2285,22 +2285,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component componentObject, String eventName, String methodName, Object[] params) {
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] params) {
     // Returns true only when the handler ran without throwing. Every other path returns false.
     boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(eventName);
-    // An event name with no binding in the form environment is unregistered. That stops later
-    // events of that name and method from being delegated to this form.
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    // A component name with no binding in the form environment is unregistered. That stops later
+    // events of that component and name from being delegated to this form.
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // The bound value must be this exact component, compared by identity. Otherwise the event is
       // ignored.
       if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-        Object object = lookupHandler(eventName, methodName);
+        Object handler = lookupHandler(componentName, eventName);
         int i = 1;
         try {
           // The params array becomes a Scheme list, and each element is passed as a separate
           // handler argument.
-          Scheme.apply.apply2(object, LList.makeList(params, 0));
+          Scheme.apply.apply2(handler, LList.makeList(params, 0));
           bool = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           bool = false;
@@ -2312,10 +2312,10 @@ public class Screen1 extends Form implements Runnable {
           if (this != componentObject) {
             i = 0;
           }
-          if (i != 0 ? IsEqual.apply(methodName, "PermissionNeeded") : i != 0) {
+          if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
             processException(permissionException);
           } else {
-            PermissionDenied(componentObject, methodName, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
           bool = false;
         } catch (Throwable throwable) {
@@ -2328,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
         bool = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, eventName, methodName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     } 
     return bool;
