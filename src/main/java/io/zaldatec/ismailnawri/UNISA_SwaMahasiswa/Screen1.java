@@ -1496,21 +1496,16 @@ public class Screen1 extends Form implements Runnable {
  */
   // Shows one part of the user id (split at "_") as the NIM, then requests the user's page.
   static Object showNimAndSendRequest() throws Throwable {
-    final SimpleSymbol component = labelNimName;
-    final SimpleSymbol property = textProperty;
     final ModuleMethod proc = strings.string$Mnappend;
     final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final ModuleMethod proc3 = runtime.string$Mnsplit;
-    final SimpleSymbol variable = userIdVar;
     // Splits the user id at every "_" and shows the part at numberTwo, prefixed by "N I M:". YAIL
     // list positions count from 1. An unset user id is read as the null value.
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), numberTwo), selectItemPos, "select list item")), joinPos, "join");
-    final SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    final SimpleSymbol component2 = webCekUserName;
+    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), numberTwo), selectItemPos, "select list item")), joinPos, "join");
+    runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, value, textType);
     // The URL gets the whole user id, not the part shown above, URI-encoded by the web component.
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos, "join"), type);
-    return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos, "join"), textType);
+    return runtime.callComponentMethod(webCekUserName, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1524,18 +1519,13 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as showNimAndSendRequest. Only the source positions used in error reports differ.
    */
   static Object showNimAndSendRequest2() throws Throwable {
-    final SimpleSymbol component = labelNimName;
-    final SimpleSymbol property = textProperty;
     final ModuleMethod proc = strings.string$Mnappend;
     final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final ModuleMethod proc3 = runtime.string$Mnsplit;
-    final SimpleSymbol variable = userIdVar;
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), numberTwo), selectItemPos2, "select list item")), joinPos2, "join");
-    final SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    final SimpleSymbol component2 = webCekUserName;
-    runtime.setAndCoerceProperty$Ex(component2, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(component2, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(variable, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos2, "join"), type);
-    return runtime.callComponentMethod(component2, sendRequestMethod, LList.Empty, LList.Empty);
+    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), numberTwo), selectItemPos2, "select list item")), joinPos2, "join");
+    runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, value, textType);
+    runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos2, "join"), textType);
+    return runtime.callComponentMethod(webCekUserName, sendRequestMethod, LList.Empty, LList.Empty);
   }
   
   // Shows the server's reply (FAILED, NOCHANGED, SUCCEED or any other text) in the status label.
@@ -1621,11 +1611,8 @@ public class Screen1 extends Form implements Runnable {
   
   // Clears both labels and opens the settings screen with the stored verified flag.
   static Object resetAndOpenSetting() throws Throwable {
-    final SimpleSymbol variable = labelNimName;
-    final SimpleSymbol variable2 = textProperty;
-    final SimpleSymbol variable3 = textType;
-    runtime.setAndCoerceProperty$Ex(variable, variable2, "", variable3);
-    runtime.setAndCoerceProperty$Ex(statusLabel, variable2, "", variable3);
+    runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "", textType);
     // If Initialize never stored a start value, the flag keeps its initial false value,
     // and that is what ScreenSetting receives.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos, "open another screen with start value");
@@ -1639,11 +1626,8 @@ public class Screen1 extends Form implements Runnable {
    * Same as resetAndOpenSetting, but passes openScreenPos2 for error reports.
    */
   static Object resetAndOpenSetting2() throws Throwable {
-    final SimpleSymbol variable = labelNimName;
-    final SimpleSymbol variable2 = textProperty;
-    final SimpleSymbol variable3 = textType;
-    runtime.setAndCoerceProperty$Ex(variable, variable2, "", variable3);
-    runtime.setAndCoerceProperty$Ex(statusLabel, variable2, "", variable3);
+    runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, "", textType);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ScreenSetting", runtime.lookupGlobalVarInCurrentFormEnvironment(verifiedVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openScreenPos2, "open another screen with start value");
   }
   
@@ -1699,48 +1683,42 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object applyScreenSettings() throws Throwable {
-    final SimpleSymbol settingsComponent = screen1Name;
-    final SimpleSymbol aboutProperty = aboutScreenSymbol;
-    final SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(settingsComponent, aboutProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Universitas Kampus Contoh \n\nsupport@campus.example\nhttps://apps.campus.example/swamahasiswa/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", type);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, appInventorIdProperty, "YOUR_APP_ID", type);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, appNameProperty, "KAMPUS_SWAMahasiswa", type);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, iconSymbol, "ic_launcher_96x96.png", type);
+    runtime.setAndCoerceProperty$Ex(screen1Name, aboutScreenSymbol, "Aplikasi untuk pelayanan mandiri mahasiswa Universitas Kampus Contoh \n\nsupport@campus.example\nhttps://apps.campus.example/swamahasiswa/\n\nlibrary:\nhttps://puravidaapps.com/tools.php", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, appInventorIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, appNameProperty, "KAMPUS_SWAMahasiswa", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, iconSymbol, "ic_launcher_96x96.png", textType);
     // The minimum SDK is the only numeric property here and is coerced with the number type. All
     // the others are text or boolean.
-    runtime.setAndCoerceProperty$Ex(settingsComponent, minSdkProperty, minSdkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, packageNameProperty, "example.kampus.KAMPUS_SwaMahasiswa", type);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, receiveSharedTextProperty, "none", type);
-    final SimpleSymbol boolType = booleanType;
-    runtime.setAndCoerceProperty$Ex(settingsComponent, showOptionsMenuProperty, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, splashEnabledProperty, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(settingsComponent, titleSymbol, "KAMPUS_SwaMahasiswa via QR-Code", type);
+    runtime.setAndCoerceProperty$Ex(screen1Name, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, packageNameProperty, "example.kampus.KAMPUS_SwaMahasiswa", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, splashEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, titleSymbol, "KAMPUS_SwaMahasiswa via QR-Code", textType);
     // The version name is set last, and its result is what this method returns.
-    return runtime.setAndCoerceProperty$Ex(settingsComponent, versionNameProperty, "1.0.2", type);
+    return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProperty, "1.0.2", textType);
   }
   
   public Object Screen1$Initialize() throws Throwable {
     // Makes this form the current one. The component calls and global lookups below need it to be
     // set first.
     runtime.setThisForm();
-    final SimpleSymbol menu = sideMenuLayoutName;
-    final SimpleSymbol addItem = addItemMethodName;
     final Pair list1 = LList.list1("Inventaris");
     // Appends the icon, two flags and an item number after the label, giving a five-item argument
     // list for the menu's add call.
     LList.chain4(list1, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberOne);
-    runtime.callComponentMethod(menu, addItem, list1, addItemPos1);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemMethodName, list1, addItemPos1);
     final Pair list2 = LList.list1("Pustaka");
     // This item's number reuses numberTwo, the same constant that picks the NIM part from the
     // split user id. Changing it changes both.
     LList.chain4(list2, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberTwo);
-    runtime.callComponentMethod(menu, addItem, list2, addItemPos2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemMethodName, list2, addItemPos2);
     final Pair list3 = LList.list1("Presensi KKN/Praktek");
     LList.chain4(list3, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, numberThree);
-    runtime.callComponentMethod(menu, addItem, list3, addItemPos3);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemMethodName, list3, addItemPos3);
     final Pair list4 = LList.list1("Presensi Event");
     LList.chain4(list4, "baseline_filter_center_focus_black_18dp.png", Boolean.TRUE, Boolean.FALSE, eventItemNumber);
-    runtime.callComponentMethod(menu, addItem, list4, addItemPos4);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemMethodName, list4, addItemPos4);
     // keeps the start value, if any, for the settings screen
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), isEmptyPos3, "is text empty?")), notPos3, "not") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(verifiedVar, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
