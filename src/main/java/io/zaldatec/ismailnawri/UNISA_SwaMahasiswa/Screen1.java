@@ -1496,12 +1496,9 @@ public class Screen1 extends Form implements Runnable {
  */
   // Shows one part of the user id (split at "_") as the NIM, then requests the user's page.
   static Object showNimAndSendRequest() throws Throwable {
-    final ModuleMethod proc = strings.string$Mnappend;
-    final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod proc3 = runtime.string$Mnsplit;
     // Splits the user id at every "_" and shows the part at numberTwo, prefixed by "N I M:". YAIL
     // list positions count from 1. An unset user id is read as the null value.
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), numberTwo), selectItemPos, "select list item")), joinPos, "join");
+    final Object value = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos, "split"), numberTwo), selectItemPos, "select list item")), joinPos, "join");
     runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, value, textType);
     // The URL gets the whole user id, not the part shown above, URI-encoded by the web component.
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos, "join"), textType);
@@ -1519,10 +1516,7 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as showNimAndSendRequest. Only the source positions used in error reports differ.
    */
   static Object showNimAndSendRequest2() throws Throwable {
-    final ModuleMethod proc = strings.string$Mnappend;
-    final ModuleMethod proc2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod proc3 = runtime.string$Mnsplit;
-    final Object value = runtime.callYailPrimitive(proc, LList.list2("N I M:  ", runtime.callYailPrimitive(proc2, LList.list2(runtime.callYailPrimitive(proc3, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), numberTwo), selectItemPos2, "select list item")), joinPos2, "join");
+    final Object value = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N I M:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), splitPos2, "split"), numberTwo), selectItemPos2, "select list item")), joinPos2, "join");
     runtime.setAndCoerceProperty$Ex(labelNimName, textProperty, value, textType);
     runtime.setAndCoerceProperty$Ex(webCekUserName, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://service.campus.example/cumahasiswa.php?u=", runtime.callComponentMethod(webCekUserName, uriEncodeMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdVar, runtime.$Stthe$Mnnull$Mnvalue$St)), uriEncodeTypes)), joinUrlPos2, "join"), textType);
     return runtime.callComponentMethod(webCekUserName, sendRequestMethod, LList.Empty, LList.Empty);
@@ -1530,7 +1524,6 @@ public class Screen1 extends Form implements Runnable {
   
   // Shows the server's reply (FAILED, NOCHANGED, SUCCEED or any other text) in the status label.
   static Object handlePresensiResult(final Object stringRespon) throws Throwable {
-    final ModuleMethod proc = runtime.yail$Mnequal$Qu;
     // A Package argument stands for an unbound variable. Every later read of it raises the Unbound
     // Variable runtime error instead of using the value.
     final boolean unbound = stringRespon instanceof Package;
@@ -1540,7 +1533,7 @@ public class Screen1 extends Form implements Runnable {
     String text;
     // Any result other than Boolean.FALSE counts as a match. The checks run in this order: FAILED,
     // NOCHANGED, SUCCEED, then anything else.
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
@@ -1579,13 +1572,12 @@ public class Screen1 extends Form implements Runnable {
    * Same logic as handlePresensiResult, with its own source positions for error reports.
    */
   static Object handlePresensiResult2(final Object stringRespon) throws Throwable {
-    final ModuleMethod proc = runtime.yail$Mnequal$Qu;
     final boolean unbound = stringRespon instanceof Package;
     SimpleSymbol component;
     SimpleSymbol property;
     SimpleSymbol type;
     String text;
-    if (runtime.callYailPrimitive(proc, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringResponParam), " is not bound in the current context"), "Unbound Variable") : stringRespon, "FAILED"), equalsPos4, "=") != Boolean.FALSE) {
       component = statusLabel;
       property = textProperty;
       type = textType;
