@@ -348,7 +348,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screenSettingProcedure;
   static final SimpleSymbol sideMenuLayoutName;
   static final SimpleSymbol logoImage;
-  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol headerBackgroundImageProperty;
   static final SimpleSymbol headerPictureProperty;
   static final SimpleSymbol headerSubtitleProperty;
   static final SimpleSymbol headerTitleProperty;
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
             headerTitleProperty = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
             headerSubtitleProperty = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
             headerPictureProperty = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
-            backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
+            headerBackgroundImageProperty = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
             sideMenuClass2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             imageClass4 = new FString("com.google.appinventor.components.runtime.Image");
             scalePictureProperty = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -2058,7 +2058,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object sideMenuSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerBackgroundImageProperty, "background.jpg", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitleProperty, "KAMPUS SWAMahasiswa", textType);
@@ -2068,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the same four header properties with the same values as sideMenuSetup.
    */
   static Object sideMenuSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundImageProperty, "background.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerBackgroundImageProperty, "background.jpg", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerPictureProperty, "simptt.png", textType);
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerSubtitleProperty, "Aplikasi untuk pelayanan mandiri mahasiswa Kampus Contoh   support@campus.example", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, headerTitleProperty, "KAMPUS SWAMahasiswa", textType);
