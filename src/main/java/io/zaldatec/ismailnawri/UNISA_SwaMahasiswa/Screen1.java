@@ -476,12 +476,10 @@ public class Screen1 extends Form implements Runnable {
             logoImage = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
             imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
             labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
-            // This field holds the FontBold property symbol, as its name suggests.
             fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             footerLabel = (SimpleSymbol)new SimpleSymbol("LabelBy").readResolve();
             labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
-            // Holds the FontItalic property symbol.
             fontItalicProperty = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             questionLabel = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
